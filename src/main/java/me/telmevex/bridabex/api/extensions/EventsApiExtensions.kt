@@ -1,0 +1,93 @@
+package me.telmevex.bridabex.api.extensions
+
+import me.telmevex.bridabex.api.launchlibrary.apis.EventsApi
+
+import pp.g_2
+
+/**
+ * Named wrapper over eventsList; types goes out as type, and every null argument leaves its filter
+ * unset.
+ */
+suspend fun EventsApi.getEventList(
+    limit: Int? = null,
+    offset: Int? = null,
+    upcoming: Boolean? = null,
+    ordering: String? = null,
+    types: List<Int>? = null,
+    locationIds: List<Int>? = null,
+    padIds: List<Int>? = null,
+    netGt: g_2? = null,
+    netLt: g_2? = null,
+    updatedGt: g_2? = null,
+    updatedLt: g_2? = null,
+    search: String? = null,
+) = eventsList(
+    limit = limit,
+    upcoming = upcoming,
+    type = types,
+    locationIds = locationIds,
+    padIds = padIds,
+    search = search,
+    ordering = ordering,
+    offset = offset,
+    netGt = netGt,
+    netLt = netLt,
+    updatedGt = updatedGt,
+    updatedLt = updatedLt
+)
+
+/**
+ * Upcoming is always true here; ordering defaults to date but may be passed as null to drop
+ * sorting.
+ */
+suspend fun EventsApi.getUpcomingEvents(
+    limit: Int = 10,
+    ordering: String? = "date",
+) = getEventList(
+    limit = limit,
+    upcoming = true,
+    ordering = ordering,
+)
+
+/**
+ * Calls eventsList directly because getEventList has no launch id filter; the single id is wrapped
+ * in a one-element list.
+ */
+suspend fun EventsApi.getEventsByLaunchId(
+    launchId: String,
+    limit: Int? = null,
+    ordering: String? = "date",
+) = eventsList(
+    limit = limit,
+    launchId = listOf(launchId),
+    ordering = ordering,
+)
+
+/**
+ * Pins padIds to the single id 1 and ordering to date; only limit and upcoming vary.
+ */
+suspend fun EventsApi.getStarshipEvents(
+    limit: Int = 20,
+    upcoming: Boolean? = true,
+) = getEventList(
+    limit = limit,
+    upcoming = upcoming,
+    padIds = listOf(1),
+    ordering = "date",
+)
+
+/**
+ * Types is required here, so this always filters by at least the given list, which may still be
+ * empty.
+ */
+suspend fun EventsApi.getEventsByType(
+    types: List<Int>,
+    limit: Int? = null,
+    upcoming: Boolean? = null,
+    ordering: String? = null,
+) = getEventList(
+    types = types,
+    limit = limit,
+    upcoming = upcoming,
+    ordering = ordering,
+)

@@ -1,0 +1,223 @@
+package me.telmevex.bridabex.api.launchlibrary.apis
+
+import fp.l_2
+
+import gn.c_2
+
+import kotlinx.serialization.json.Json
+
+import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
+import me.telmevex.bridabex.api.launchlibrary.infrastructure.HttpResponse
+import me.telmevex.bridabex.api.launchlibrary.infrastructure.RequestConfig
+import me.telmevex.bridabex.api.launchlibrary.infrastructure.RequestMethod
+import me.telmevex.bridabex.api.launchlibrary.infrastructure.TypedBodyProvider
+import me.telmevex.bridabex.api.launchlibrary.models.ExpeditionDetailed
+import me.telmevex.bridabex.api.launchlibrary.models.PaginatedExpeditionDetailedList
+import me.telmevex.bridabex.api.launchlibrary.models.PaginatedExpeditionNormalList
+
+import pp.g_2
+
+import r6.p_2
+
+import ro.m_2
+
+import dn.d_2
+
+import kotlin.reflect.typeOf
+
+/**
+ * Each method builds a GET request under the expeditions path and returns a typed wrapper; the
+ * class is open so tests or callers can override single endpoints.
+ */
+open class ExpeditionsApi : ApiClient {
+
+    /**
+     * Constructor for ExpeditionsApi
+     * @param baseUrl Base url of the API the client is communicating with (e.g. "http://localhost:8080")
+     * @param clientConfig Set up the ktor client
+     * @param loggingConfig Configure the client logging
+     * @param jsonSerializer ApiClient.JSON_DEFAULT is pre configured json serializer that serializes/deserializes
+     * in Open Api Generator conventions. You can use it as a reference for creating your own.
+     */
+    constructor(
+        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        clientConfig: c_2? = null,
+        loggingConfig: l_2? = null,
+        jsonSerializer: Json = ApiClient.JSON_DEFAULT,
+    ) : super(baseUrl, clientConfig, loggingConfig, jsonSerializer)
+
+    /**
+     * In case you need to use your own instance of ktor HttpClient, to customize the plugins, auth, timeouts, etc.
+     * Make sure to pass in the baseUrl for the api as well.
+     * @param httpClient Ktor http client
+     */
+    constructor(baseUrl: String, httpClient: d_2) : super(baseUrl, httpClient)
+
+    /**
+     * expeditions_detailed_list Retrieve a list of expeditions to space stations.
+     *
+     * @param crewAstronaut  (optional)
+     * @param crewAstronautAgency  (optional)
+     * @param endGt Expedition end after date (optional)
+     * @param endGte Expedition end after or on date (optional)
+     * @param endLt Expedition end before date (optional)
+     * @param endLte Expedition end on or before date (optional)
+     * @param isActive Include only expeditions currently taking place (optional)
+     * @param limit Number of results to return per page. (optional)
+     * @param name  (optional)
+     * @param offset The initial index from which to return the results. (optional)
+     * @param ordering Which field to use when ordering the results. (optional)
+     * @param search A search term. (optional)
+     * @param spaceStation  (optional)
+     * @param startGt Expedition start after date (optional)
+     * @param startGte Expedition start after or on date (optional)
+     * @param startLt Expedition start before date (optional)
+     * @param startLte Expedition start on or before date (optional)
+     * @return PaginatedExpeditionDetailedList
+     */
+    open suspend fun expeditionsDetailedList(crewAstronaut: Int? = null, crewAstronautAgency: Int? = null, endGt: g_2? = null, endGte: g_2? = null, endLt: g_2? = null, endLte: g_2? = null, isActive: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spaceStation: Int? = null, startGt: g_2? = null, startGte: g_2? = null, startLt: g_2? = null, startLte: g_2? = null) : HttpResponse<PaginatedExpeditionDetailedList> {
+        // The three names are handed to request() with every call, so whichever of these schemes
+        // is configured on the client supplies the credentials.
+        val authNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+            val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
+        // Each non-null argument adds exactly one query key and each null one is skipped, so with
+        // every argument left at its default the request carries an empty query and the server
+        // applies its own paging and filters.
+        crewAstronaut?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut") }
+        crewAstronautAgency?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut__agency") }
+        // Date bounds go through the same helper as the start bounds, so end and start filters
+        // share one encoding; gt and gte (and lt and lte) differ only in whether the boundary
+        // instant itself matches.
+        endGt?.apply { a_2.x(this, localVariableQuery, "end__gt") }
+        endGte?.apply { a_2.x(this, localVariableQuery, "end__gte") }
+        endLt?.apply { a_2.x(this, localVariableQuery, "end__lt") }
+        endLte?.apply { a_2.x(this, localVariableQuery, "end__lte") }
+        // The Boolean filter is only sent when set; passing false asks for expeditions not
+        // currently taking place, which differs from leaving it null to get both.
+        isActive?.apply { ig.g_2.x(this, localVariableQuery, "is_active") }
+        // limit and offset together select a page: limit=20 with offset=40 asks for results 41
+        // through 60, so offset should advance by limit to walk the pages in order.
+        limit?.apply { ig.g_2.y(this, localVariableQuery, "limit") }
+        // Free-text values are stored as a one-element list under their key, so a name with spaces
+        // or commas stays a single value and is not split into several.
+        name?.apply { localVariableQuery["name"] = p_2.I(this) }
+        offset?.apply { ig.g_2.y(this, localVariableQuery, "offset") }
+        ordering?.apply { localVariableQuery["ordering"] = p_2.I(this) }
+        search?.apply { localVariableQuery["search"] = p_2.I(this) }
+        spaceStation?.apply { ig.g_2.y(this, localVariableQuery, "space_station") }
+        startGt?.apply { a_2.x(this, localVariableQuery, "start__gt") }
+        startGte?.apply { a_2.x(this, localVariableQuery, "start__gte") }
+        startLt?.apply { a_2.x(this, localVariableQuery, "start__lt") }
+        startLte?.apply { a_2.x(this, localVariableQuery, "start__lte") }
+        val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    
+        // The path repeats the version segment already present in the default baseUrl, so the
+        // final URL depends on how the base client joins the two; a baseUrl without that segment
+        // changes what is requested.
+        val localVariableConfig = RequestConfig<Any?>(
+            RequestMethod.GET,
+            "/api/ll/2.4.0/expeditions/detailed/",
+            query = localVariableQuery,
+            headers = localVariableHeaders,
+            requiresAuthentication = true,
+        )
+
+        // Wrap the raw response so the body is decoded lazily as the typed model
+        return HttpResponse(
+            request(localVariableConfig, un.b_2.a, authNames),
+            TypedBodyProvider(ko.a_2(PaginatedExpeditionDetailedList::class, runCatching { typeOf<PaginatedExpeditionDetailedList>() }.getOrNull())),
+        )
+    }
+
+    /**
+     * expeditions_list Retrieve a list of expeditions to space stations.
+     *
+     * @param crewAstronaut  (optional)
+     * @param crewAstronautAgency  (optional)
+     * @param endGt Expedition end after date (optional)
+     * @param endGte Expedition end after or on date (optional)
+     * @param endLt Expedition end before date (optional)
+     * @param endLte Expedition end on or before date (optional)
+     * @param isActive Include only expeditions currently taking place (optional)
+     * @param limit Number of results to return per page. (optional)
+     * @param name  (optional)
+     * @param offset The initial index from which to return the results. (optional)
+     * @param ordering Which field to use when ordering the results. (optional)
+     * @param search A search term. (optional)
+     * @param spaceStation  (optional)
+     * @param startGt Expedition start after date (optional)
+     * @param startGte Expedition start after or on date (optional)
+     * @param startLt Expedition start before date (optional)
+     * @param startLte Expedition start on or before date (optional)
+     * @return PaginatedExpeditionNormalList
+     */
+    open suspend fun expeditionsList(crewAstronaut: Int? = null, crewAstronautAgency: Int? = null, endGt: g_2? = null, endGte: g_2? = null, endLt: g_2? = null, endLte: g_2? = null, isActive: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spaceStation: Int? = null, startGt: g_2? = null, startGte: g_2? = null, startLt: g_2? = null, startLte: g_2? = null) : HttpResponse<PaginatedExpeditionNormalList> {
+        // Same schemes as the detailed list, so a client that can read one list endpoint can read
+        // the other.
+        val authNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+            // The query map is built per call and never shared, so concurrent calls on one
+            // ExpeditionsApi do not see each other's filters.
+            val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
+        crewAstronaut?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut") }
+        crewAstronautAgency?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut__agency") }
+        endGt?.apply { a_2.x(this, localVariableQuery, "end__gt") }
+        endGte?.apply { a_2.x(this, localVariableQuery, "end__gte") }
+        endLt?.apply { a_2.x(this, localVariableQuery, "end__lt") }
+        endLte?.apply { a_2.x(this, localVariableQuery, "end__lte") }
+        isActive?.apply { ig.g_2.x(this, localVariableQuery, "is_active") }
+        limit?.apply { ig.g_2.y(this, localVariableQuery, "limit") }
+        name?.apply { localVariableQuery["name"] = p_2.I(this) }
+        offset?.apply { ig.g_2.y(this, localVariableQuery, "offset") }
+        ordering?.apply { localVariableQuery["ordering"] = p_2.I(this) }
+        search?.apply { localVariableQuery["search"] = p_2.I(this) }
+        spaceStation?.apply { ig.g_2.y(this, localVariableQuery, "space_station") }
+        startGt?.apply { a_2.x(this, localVariableQuery, "start__gt") }
+        startGte?.apply { a_2.x(this, localVariableQuery, "start__gte") }
+        startLt?.apply { a_2.x(this, localVariableQuery, "start__lt") }
+        startLte?.apply { a_2.x(this, localVariableQuery, "start__lte") }
+        val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    
+        val localVariableConfig = RequestConfig<Any?>(
+            RequestMethod.GET,
+            "/api/ll/2.4.0/expeditions/",
+            query = localVariableQuery,
+            headers = localVariableHeaders,
+            requiresAuthentication = true,
+        )
+
+        // The response is wrapped rather than decoded here, so a failing status or a body that
+        // does not match PaginatedExpeditionNormalList surfaces when the caller reads the body,
+        // not when this call returns.
+        return HttpResponse(
+            request(localVariableConfig, un.b_2.a, authNames),
+            TypedBodyProvider(ko.a_2(PaginatedExpeditionNormalList::class, runCatching { typeOf<PaginatedExpeditionNormalList>() }.getOrNull())),
+        )
+    }
+
+    /**
+     * expeditions_retrieve Retrieve a single expedition.
+     *
+     * @param id A unique integer value identifying this expedition.
+     * @return ExpeditionDetailed
+     */
+    open suspend fun expeditionsRetrieve(id: Int) : HttpResponse<ExpeditionDetailed> {
+        val authNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+            // The single-item lookup sends no query parameters; the map is left empty only because
+            // RequestConfig takes one.
+            val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
+        val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
+    
+        val localVariableConfig = RequestConfig<Any?>(
+            RequestMethod.GET,
+            "/api/ll/2.4.0/expeditions/{id}/".replace("{"+"id"+"}", "$id"),
+            query = localVariableQuery,
+            headers = localVariableHeaders,
+            requiresAuthentication = true,
+        )
+
+        return HttpResponse(
+            request(localVariableConfig, un.b_2.a, authNames),
+            TypedBodyProvider(ko.a_2(ExpeditionDetailed::class, runCatching { typeOf<ExpeditionDetailed>() }.getOrNull())),
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package me.telmevex.bridabex.api.launchlibrary.models
+
+import kotlinx.serialization.Required
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class PayloadFlightNormal(
+    @Required
+    @SerialName("response_mode")
+    val responseMode: String = "normal",
+    val id: Int,
+    val url: String,
+    val destination: String?,
+    val payload: PayloadNormal,
+    val launch: LaunchNormal,
+    val landing: Landing?,
+    val amount: Int?=null
+)

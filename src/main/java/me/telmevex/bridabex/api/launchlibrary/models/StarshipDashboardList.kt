@@ -1,0 +1,22 @@
+package me.telmevex.bridabex.api.launchlibrary.models
+
+import kotlinx.serialization.Required
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class StarshipDashboardList(
+    @Required
+    @SerialName("response_mode")
+    val responseMode: String ="list",
+    val updates: List<Update>,
+    @SerialName("live_streams")
+    val liveStreams: List<VidURLs>,
+    @SerialName("road_closures")
+    val roadClosures: List<RoadClosure>,
+    val notices: List<Notice>,
+    val vehicles: List<LauncherDetailed>,
+    val orbiters: List<SpacecraftNormal>,
+    val upcoming: LaunchAndEventsList,
+    val previous: LaunchAndEventsList
+)

@@ -1,0 +1,22 @@
+package me.telmevex.bridabex.data.storage
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Flow that transforms Preferences to emit only the USE_UTC value.
+ */
+class AppPreferencesGetUseUtcInlinedMapClosure(
+    private val flow: Flow<Preferences>
+) : Flow<Boolean?> {
+    /**
+     * Each collect call subscribes to the upstream preferences flow anew, so this flow emits once
+     * per upstream snapshot.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean?>) {
+        flow.collect(
+            UseUtcCollector(collector)
+        )
+    }
+}

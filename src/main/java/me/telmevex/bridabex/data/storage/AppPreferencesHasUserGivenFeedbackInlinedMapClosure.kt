@@ -1,0 +1,20 @@
+package me.telmevex.bridabex.data.storage
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import u5.g_2
+
+// Maps each preferences snapshot to its "user gave feedback" flag.
+class AppPreferencesHasUserGivenFeedbackInlinedMapClosure(
+    private val source: Flow<g_2>,
+) : Flow<Boolean?> {
+    /**
+     * Cold flow: each collect starts a new collection of source, one emission per snapshot.
+     */
+    override suspend fun collect(collector: FlowCollector<Boolean?>) {
+        // A null flag is emitted as is, not defaulted to false.
+        source.collect { prefs ->
+            collector.emit(prefs.b(AppPreferences.USER_GAVE_FEEDBACK))
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package me.telmevex.bridabex.data.storage
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+import me.telmevex.bridabex.ui.newsevents.NewsEventsFilterState
+
+import u5.g_2
+
+/**
+ * Derived flow that decodes the persisted news/events filter state.
+ * Returns defaults when the key is missing or the value fails to decode.
+ */
+class AppPreferencesSpecialInlinedMapClosure16(
+    private val upstream: Flow<g_2>,
+    private val preferences: AppPreferences
+) : Flow<NewsEventsFilterState> {
+    /**
+     * Cold flow: each collect starts a fresh collection of upstream and decodes every snapshot it
+     * emits, with no sharing between collectors.
+     */
+    override suspend fun collect(collector: FlowCollector<NewsEventsFilterState>) {
+        upstream.collect(NewsEventsFilterStateCollector(collector, preferences))
+    }
+}

@@ -1,0 +1,15 @@
+package me.telmevex.bridabex.data.storage
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+import u5.g_2
+
+/**
+ * Maps each upstream snapshot to whether the user has rated, emitting per snapshot.
+ */
+class AppPreferencesSpecialInlinedMapClosure20(private val upstream: Flow<g_2>) : Flow<Boolean> {
+    override suspend fun collect(collector: FlowCollector<Boolean>) {
+        upstream.collect(UserHasRatedCollector(collector))
+    }
+}

@@ -1,0 +1,18 @@
+package me.telmevex.bridabex.data.storage
+
+import kotlinx.coroutines.flow.FlowCollector
+import u5.g_2
+
+internal class TemporaryPremiumAccessFlow4Collector<T>(
+    private val downstream: FlowCollector<Long>,
+) : FlowCollector<T> {
+
+    /**
+     * An absent total reads as 0 instead of null, so the count starts at zero.
+     */
+    override suspend fun emit(value: T) {
+        downstream.emit(
+        	(value as g_2).b(TemporaryPremiumAccess.TEMP_GRANTS_TOTAL) ?: 0L
+        )
+    }
+}

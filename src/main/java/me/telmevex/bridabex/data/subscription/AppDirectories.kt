@@ -1,0 +1,45 @@
+package me.telmevex.bridabex.data.subscription
+
+import android.content.Context
+import gq.DirectoryPath
+import gq.PathFactory
+import java.io.IOException
+
+/**
+ * Singleton that holds app-wide file system directories.
+ * Must be initialized from Application.onCreate() before use.
+ */
+object AppDirectories {
+
+    private var filesDir: DirectoryPath? = null
+
+    /**
+     * Get the app data directory.
+     * @throws IllegalStateException if [initialize] hasn't been called
+     */
+    fun getAppDataDir(): DirectoryPath {
+        return filesDir ?: throw IllegalStateException(
+            "AppDirectories not initialized. Call AppDirectories.initialize(context) from Application.onCreate()"
+        )
+    }
+
+    /**
+     * Initialize with the Android application context.
+     * Call this from Application.onCreate().
+     */
+    fun initialize(context: Context) {
+        val path = PathFactory.create(context.filesDir.absolutePath)
+        val file = path.file
+        // Create directory if it doesn't exist
+        if (!file.exists()) {
+            // A failed mkdirs throws only when a file occupies the path; any other failure still
+            // stores the path below.
+            if (!file.mkdirs() && file.isFile) {
+                throw IOException("Path already exists and it's a file: $path")
+            }
+        }
+        // Set only after the directory check, so a thrown IOException leaves getAppDataDir
+        // throwing.
+        filesDir = path
+    }
+}
