@@ -2,16 +2,14 @@ package me.telmevex.bridabex.navigation;
 
 import java.lang.annotation.Annotation;
 
-import jb.LazyKt;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import qo.Lazy;
-import qo.LazyMode;
-
-import wn.SerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless navigation destination held as a single INSTANCE. Its serializer writes no fields, so
@@ -22,7 +20,7 @@ public final class Agencies {
     public static final int $stable = 0;
     public static final Agencies INSTANCE = new Agencies();
     // Serializer is built on first use
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(28));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Agencies::a);
 
     private Agencies() {
     }

@@ -2,16 +2,14 @@ package me.telmevex.bridabex.navigation;
 
 import java.lang.annotation.Annotation;
 
-import jb.LazyKt;
+import kotlin.LazyKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import qo.Lazy;
-import qo.LazyMode;
-
-import xq.SerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless navigation destination held as a single INSTANCE. Its serializer writes no fields, so
@@ -22,7 +20,7 @@ public final class Schedule {
     public static final int $stable = 0;
     public static final Schedule INSTANCE = new Schedule();
     // Serializer is built on first use
-    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyMode.PUBLICATION, new SerializerFactory(11));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, Schedule::a);
 
     private Schedule() {
     }

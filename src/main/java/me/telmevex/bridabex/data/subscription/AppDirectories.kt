@@ -1,9 +1,9 @@
 package me.telmevex.bridabex.data.subscription
 
 import android.content.Context
-import gq.DirectoryPath
-import gq.PathFactory
 import java.io.IOException
+import okio.Path
+import okio.Path.Companion.toPath
 
 /**
  * Singleton that holds app-wide file system directories.
@@ -11,13 +11,13 @@ import java.io.IOException
  */
 object AppDirectories {
 
-    private var filesDir: DirectoryPath? = null
+    private var filesDir: Path? = null
 
     /**
      * Get the app data directory.
      * @throws IllegalStateException if [initialize] hasn't been called
      */
-    fun getAppDataDir(): DirectoryPath {
+    fun getAppDataDir(): Path {
         return filesDir ?: throw IllegalStateException(
             "AppDirectories not initialized. Call AppDirectories.initialize(context) from Application.onCreate()"
         )
@@ -28,8 +28,8 @@ object AppDirectories {
      * Call this from Application.onCreate().
      */
     fun initialize(context: Context) {
-        val path = PathFactory.create(context.filesDir.absolutePath)
-        val file = path.file
+        val path = context.filesDir.absolutePath.toPath()
+        val file = path.toFile()
         // Create directory if it doesn't exist
         if (!file.exists()) {
             // A failed mkdirs throws only when a file occupies the path; any other failure still
