@@ -1,0 +1,195 @@
+/*
+ * Stand-in for the Launch Library 2.4.0 REST server (every path the app's client requests under
+ * /api/ll/2.4.0/), for tests and local runs on this machine. It holds no answer of its own: each
+ * one is computed from the request and the small JSON data files in stubs/launchlibrary/, the way
+ * the real server's lists behave (limit/offset pages with count/next/previous, id, search,
+ * ordering and Django-style field filters, 404 with a "detail" body for an unknown id or path).
+ *
+ * Data files: the path below a route's prefix names a file, folder by folder
+ * (config/orbits/ -> config/orbits.json). A file holding an array is a paged list whose records
+ * are also served one by one at <list>/<id>/; an object {"records": [...], "paged": false} is a
+ * list served as a bare array; any other object is one document served as it is. A route's view
+ * names (mini, detailed) serve the same records as the list itself.
+ */
+package me.telmevex.bridabex.stubs
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.time.LocalDate
+import java.time.OffsetDateTime
+import java.time.ZoneOffset
+
+/**
+ * One API the stand-in serves: requests under [prefix] read the data files in the folder [dir]
+ * of the data folder; [views] are last path segments that serve a list's records in another
+ * shape; [pageSize] is the limit when a request gives none.
+ */
+class Route(val prefix: String, val dir: String, val views: Set<String> = emptySet(), val pageSize: Int = 10)
+
+/** The APIs served: a new API needs its data folder and one entry here. */
+val routes = listOf(
+    Route("/api/ll/2.4.0/", "launchlibrary", setOf("mini", "detailed")),
+)
+
+private val operators = setOf("gt", "gte", "lt", "lte", "icontains")
+private val listKeys = setOf("limit", "offset", "ordering", "search", "format", "mode")
+
+/**
+ * The stand-in server over the data files in [dataDir] (the project's `stubs` folder).
+ */
+class StandInServer(private val dataDir: File = File("stubs")) {
+
+    /** Starts serving on loopback [port] (0 picks a free one); the returned server tells the port. */
+    fun start(port: Int = 0): HttpServer =
+        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+            createContext("/") { exchange ->
+                val (status, body) = try {
+                    answer(exchange)
+                } catch (e: Exception) {
+                    500 to detail("${e.javaClass.simpleName}: ${e.message}")
+                }
+                val bytes = body.toString().toByteArray()
+                exchange.responseHeaders.add("Content-Type", "application/json")
+                exchange.sendResponseHeaders(status, bytes.size.toLong())
+                exchange.responseBody.use { it.write(bytes) }
+            }
+            start()
+        }
+
+    private fun answer(exchange: HttpExchange): Pair<Int, JsonElement> {
+        if (exchange.requestMethod != "GET") {
+            return 405 to detail("Method \"${exchange.requestMethod}\" not allowed.")
+        }
+        val path = exchange.requestURI.path
+        val route = routes.firstOrNull { path.startsWith(it.prefix) } ?: return notFound()
+        val segments = path.removePrefix(route.prefix).split('/').filter { it.isNotEmpty() }
+        if (segments.isEmpty() || segments.any { it.startsWith(".") }) return notFound()
+        var folder = File(dataDir, route.dir)
+        var i = 0
+        while (i < segments.size && File(folder, segments[i]).isDirectory) folder = File(folder, segments[i++])
+        val file = File(folder, "${segments.getOrNull(i++)}.json")
+        if (!file.isFile) return notFound()
+        val data = Json.parseToJsonElement(file.readText())
+        val rest = segments.drop(i)
+        val options = data as? JsonObject
+        val records = data as? JsonArray ?: options?.get("records") as? JsonArray
+            ?: return if (rest.isEmpty()) 200 to data else notFound()
+        val paged = (options?.get("paged") as? JsonPrimitive)?.booleanOrNull != false
+        return when {
+            rest.isEmpty() || rest.size == 1 && rest[0] in route.views ->
+                200 to list(records.map { it as JsonObject }, exchange, route, paged)
+            rest.size == 1 ->
+                records.firstOrNull { ((it as JsonObject)["id"] as? JsonPrimitive)?.content == rest[0] }
+                    ?.let { 200 to it } ?: notFound()
+            else -> notFound()
+        }
+    }
+
+    private fun list(all: List<JsonObject>, exchange: HttpExchange, route: Route, paged: Boolean): JsonElement {
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        var selected = all
+        for ((key, values) in query) {
+            if (key in listKeys) continue
+            val parts = key.split("__")
+            val operator = parts.last().takeIf { parts.size > 1 && it in operators }
+            val field = if (operator == null) parts else parts.dropLast(1)
+            if (all.none { valuesAt(it, field).isNotEmpty() }) continue
+            val wanted = values.flatMap { it.split(',') }
+            selected = selected.filter { record ->
+                valuesAt(record, field).any { value -> wanted.any { matches(value, it, operator) } }
+            }
+        }
+        query["search"]?.firstOrNull()?.let { term ->
+            selected = selected.filter { record ->
+                record.values.any { it is JsonPrimitive && it.isString && it.content.contains(term, ignoreCase = true) }
+            }
+        }
+        query["ordering"]?.firstOrNull()?.split(',')?.filter { it.isNotBlank() }?.reversed()?.forEach { order ->
+            val field = order.removePrefix("-").split("__")
+            val ascending = compareBy<JsonObject, String?>(nullsLast(Comparator { a, b -> compare(a, b) })) {
+                (valuesAt(it, field).firstOrNull() as? JsonPrimitive)?.takeIf { p -> p !is JsonNull }?.content
+            }
+            selected = selected.sortedWith(if (order.startsWith("-")) ascending.reversed() else ascending)
+        }
+        if (!paged) return JsonArray(selected)
+        val limit = query["limit"]?.firstOrNull()?.toIntOrNull()?.takeIf { it > 0 } ?: route.pageSize
+        val offset = query["offset"]?.firstOrNull()?.toIntOrNull()?.coerceAtLeast(0) ?: 0
+        val pageUrl = { at: Int ->
+            val others = exchange.requestURI.rawQuery?.split('&')
+                ?.filter { it.isNotEmpty() && it.substringBefore('=') !in setOf("limit", "offset") }.orEmpty()
+            val params = others + "limit=$limit" + listOfNotNull(if (at > 0) "offset=$at" else null)
+            "http://${exchange.requestHeaders.getFirst("Host")}${exchange.requestURI.rawPath}?${params.joinToString("&")}"
+        }
+        return buildJsonObject {
+            put("count", selected.size)
+            put("next", if (offset + limit < selected.size) pageUrl(offset + limit) else null)
+            put("previous", if (offset > 0) pageUrl(maxOf(0, offset - limit)) else null)
+            put("results", JsonArray(selected.drop(offset).take(limit)))
+        }
+    }
+}
+
+private fun parseQuery(raw: String?): Map<String, List<String>> =
+    raw.orEmpty().split('&').filter { it.isNotEmpty() }
+        .map { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
+        .groupBy({ it.first }, { it.second })
+
+/** The values at a Django-style field path, going into every element of the arrays on the way. */
+private fun valuesAt(element: JsonElement, field: List<String>): List<JsonElement> = when {
+    element is JsonArray -> element.flatMap { valuesAt(it, field) }
+    field.isEmpty() -> listOf(element)
+    element is JsonObject -> element[field[0]]?.let { valuesAt(it, field.drop(1)) }.orEmpty()
+    else -> emptyList()
+}
+
+private fun matches(value: JsonElement, wanted: String, operator: String?): Boolean {
+    if (value !is JsonPrimitive || value is JsonNull) return false
+    if (operator == "icontains") return value.content.contains(wanted, ignoreCase = true)
+    val order = compare(value.content, wanted)
+    return when (operator) {
+        null -> order == 0
+        "gt" -> order > 0
+        "gte" -> order >= 0
+        "lt" -> order < 0
+        else -> order <= 0
+    }
+}
+
+/** Compares as numbers, else as points in time (ISO instants or dates), else as text. */
+private fun compare(a: String, b: String): Int {
+    val x = a.toDoubleOrNull()
+    val y = b.toDoubleOrNull()
+    if (x != null && y != null) return x.compareTo(y)
+    val s = instant(a)
+    val t = instant(b)
+    if (s != null && t != null) return s.compareTo(t)
+    return a.compareTo(b)
+}
+
+private fun instant(text: String): Instant? =
+    runCatching { OffsetDateTime.parse(text).toInstant() }.getOrNull()
+        ?: runCatching { LocalDate.parse(text).atStartOfDay().toInstant(ZoneOffset.UTC) }.getOrNull()
+
+private fun detail(message: String) = buildJsonObject { put("detail", message) }
+
+private fun notFound() = 404 to detail("Not found.")
+
+/** Serves the data folder `stubs` (run from the project folder) on the port given, 8080 by default. */
+fun main(args: Array<String>) {
+    val server = StandInServer().start(args.firstOrNull()?.toInt() ?: 8080)
+    println("Stand-in serving ${routes.joinToString { it.prefix }} at http://127.0.0.1:${server.address.port}")
+}
