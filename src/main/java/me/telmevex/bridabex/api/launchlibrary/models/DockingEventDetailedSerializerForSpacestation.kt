@@ -5,15 +5,15 @@ package me.telmevex.bridabex.api.launchlibrary.models
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 
 import kotlin.time.ExperimentalTime
@@ -39,11 +39,6 @@ data class DockingEventDetailedSerializerForSpacestation (
 )
 {
    companion object {
-
-      fun serializer(): KSerializer<DockingEventDetailedSerializerForSpacestation> {
-         return Serializer
-      }
-
       /**
        * Writes the elements in descriptor order, indices 0 to 6. The required chaser fields are
        * always written, even when they hold null.
@@ -64,21 +59,20 @@ data class DockingEventDetailedSerializerForSpacestation (
 
   object Serializer: GeneratedSerializer<DockingEventDetailedSerializerForSpacestation> {
       /**
-       * The element count of 7 and the order of the addElement calls must match the indices used
+       * The element count of 7 and the order of the element calls must match the indices used
        * in writeSelf and deserialize. The names are the snake_case keys seen on the wire.
        */
-      override val descriptor: SerialDescriptor = object : PluginGeneratedSerialDescriptor("me.telmevex.bridabex.api.launchlibrary.models.DockingEventDetailedSerializerForSpacestation", this, 7) {
-         init {
-            addElement("id", false)
-            addElement("url", false)
-            addElement("docking", false)
-            addElement("flight_vehicle_chaser", false)
-            addElement("space_station_chaser", false)
-            addElement("payload_flight_chaser", false)
-            // The second argument marks an element optional. Only "departure" has a default
-            // (null), so it alone may be absent when decoding.
-            addElement("departure", true)
-         }
+      override val descriptor: SerialDescriptor = buildClassSerialDescriptor("me.telmevex.bridabex.api.launchlibrary.models.DockingEventDetailedSerializerForSpacestation") {
+            val children = childSerializers()
+            element("id", children[0].descriptor)
+            element("url", children[1].descriptor)
+            element("docking", children[2].descriptor)
+            element("flight_vehicle_chaser", children[3].descriptor)
+            element("space_station_chaser", children[4].descriptor)
+            element("payload_flight_chaser", children[5].descriptor)
+            // isOptional marks an element optional. Only "departure" has a default (null), so it
+            // alone may be absent when decoding.
+            element("departure", children[6].descriptor, isOptional = true)
       }
 
       override fun childSerializers(): Array<KSerializer<*>> {
@@ -150,7 +144,7 @@ data class DockingEventDetailedSerializerForSpacestation (
                                local6 = inputLocal.decodeNullableSerializableElement(serialDesc, 6, Instant.serializer(), local6)
                                bitMask0 = bitMask0 or 64
                           }
-                          else -> throw UnknownFieldException(index)
+                          else -> throw SerializationException("An unknown field for index $index")
                       }
                   }
               }

@@ -1,6 +1,6 @@
 package me.telmevex.bridabex.api.launchlibrary.models
 
-import datetime.DateTimeInstant
+import kotlin.time.Instant
 import kotlinx.serialization.Required
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -14,8 +14,8 @@ data class ExpeditionDetailed(
     val id: Int,
     val url: String,
     val name: String?,
-    val start: DateTimeInstant?,
-    val end: DateTimeInstant?,
+    val start: Instant?,
+    val end: Instant?,
     // Always written and required when decoding, even though it has a default.
     @Required
     @SerialName("response_mode")

@@ -2,7 +2,7 @@ package me.telmevex.bridabex.api.launchlibrary.models
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import pp.DateTimeInstant
+import kotlin.time.Instant
 
 /**
  * Nullable fields have no defaults, so by default decoding still requires each key; a JSON null is
@@ -17,7 +17,7 @@ data class FirstStageDetailedSerializerNoLanding(
     val launcherFlightNumber: Int?,
     val launcher: LauncherNormal,
     @SerialName("previous_flight_date")
-    val previousFlightDate: DateTimeInstant?,
+    val previousFlightDate: Instant?,
     @SerialName("turn_around_time")
     val turnAroundTime: String?,
     @SerialName("previous_flight")

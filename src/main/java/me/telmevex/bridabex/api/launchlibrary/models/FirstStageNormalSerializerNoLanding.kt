@@ -1,6 +1,6 @@
 package me.telmevex.bridabex.api.launchlibrary.models
 
-import datetime.DateTimeInstant
+import kotlin.time.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -16,7 +16,7 @@ data class FirstStageNormalSerializerNoLanding(
     val launcherFlightNumber: Int?,
     val launcher: LauncherNormal,
     @SerialName("previous_flight_date")
-    val previousFlightDate: DateTimeInstant?,
+    val previousFlightDate: Instant?,
     @SerialName("turn_around_time")
     val turnAroundTime: String?,
     @SerialName("previous_flight")

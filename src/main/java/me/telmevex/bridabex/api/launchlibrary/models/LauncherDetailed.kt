@@ -1,6 +1,6 @@
 package me.telmevex.bridabex.api.launchlibrary.models
 
-import datetime.DateTimeInstant
+import kotlin.time.Instant
 import kotlinx.serialization.Required
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -27,9 +27,9 @@ data class LauncherDetailed(
     val attemptedLandings: Int?,
     val flights: Int?,
     @SerialName("last_launch_date")
-    val lastLaunchDate: DateTimeInstant?,
+    val lastLaunchDate: Instant?,
     @SerialName("first_launch_date")
-    val firstLaunchDate: DateTimeInstant?,
+    val firstLaunchDate: Instant?,
     @SerialName("fastest_turnaround")
     val fastestTurnaround: String?,
     @SerialName("launcher_config")

@@ -1,6 +1,6 @@
 package me.telmevex.bridabex.api.launchlibrary.models
 
-import dq.i_2
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Required
 import kotlinx.serialization.SerialName
@@ -19,7 +19,7 @@ data class SpaceStationDetailedEndpoint(
     val name: String,
     val image: Image?,
     val status: SpaceStationStatus?,
-    @Serializable(with = i_2::class)
+    @Serializable(with = LocalDateIso8601Serializer::class)
     val founded: LocalDate?,
     val deorbited: Boolean?,
     val description: String?,

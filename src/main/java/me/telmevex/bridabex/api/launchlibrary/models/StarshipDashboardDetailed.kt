@@ -11,7 +11,7 @@ data class StarshipDashboardDetailed(
     val responseMode: String = "detailed",
     val updates: List<Update>,
     @SerialName("live_streams")
-    val liveStreams: List<VidURLs>,
+    val liveStreams: List<VidURL>,
     @SerialName("road_closures")
     val roadClosures: List<RoadClosure>,
     val notices: List<Notice>,

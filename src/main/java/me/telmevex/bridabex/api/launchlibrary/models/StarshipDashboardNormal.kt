@@ -11,7 +11,7 @@ data class StarshipDashboardNormal(
 
     // Top data parts: updates, live streams, road closures and notices
     val updates: List<Update>,
-    @SerialName("live_streams") val liveStreams: List<VidURLs>,
+    @SerialName("live_streams") val liveStreams: List<VidURL>,
     @SerialName("road_closures") val roadClosures: List<RoadClosure>,
     val notices: List<Notice>,
 
