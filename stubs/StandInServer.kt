@@ -25,7 +25,6 @@ import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import java.io.File
-import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Instant
@@ -55,7 +54,7 @@ class StandInServer(private val dataDir: File = File("stubs")) {
 
     /** Starts serving on loopback [port] (0 picks a free one); the returned server tells the port. */
     fun start(port: Int = 0): HttpServer =
-        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
+        HttpServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             createContext("/") { exchange ->
                 val (status, body) = try {
                     answer(exchange)
@@ -156,10 +155,12 @@ private fun valuesAt(element: JsonElement, field: List<String>): List<JsonElemen
     else -> emptyList()
 }
 
+/** Whether a field's value passes a filter; a related record (an object) stands by its id, as in `status=3`. */
 private fun matches(value: JsonElement, wanted: String, operator: String?): Boolean {
-    if (value !is JsonPrimitive || value is JsonNull) return false
-    if (operator == "icontains") return value.content.contains(wanted, ignoreCase = true)
-    val order = compare(value.content, wanted)
+    val field = (if (value is JsonObject) value["id"] else value) as? JsonPrimitive
+    if (field == null || field is JsonNull) return false
+    if (operator == "icontains") return field.content.contains(wanted, ignoreCase = true)
+    val order = compare(field.content, wanted)
     return when (operator) {
         null -> order == 0
         "gt" -> order > 0
