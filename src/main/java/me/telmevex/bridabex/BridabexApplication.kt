@@ -2,6 +2,13 @@ package me.telmevex.bridabex
 
 import android.app.Application
 import android.content.pm.PackageManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.runBlocking
+import me.telmevex.bridabex.data.storage.AppPreferences
+import me.telmevex.bridabex.data.storage.TemporaryPremiumAccess
+import me.telmevex.bridabex.data.storage.ThemePreferences
 import me.telmevex.bridabex.data.subscription.AppDirectories
 
 /**
@@ -10,9 +17,24 @@ import me.telmevex.bridabex.data.subscription.AppDirectories
  */
 class BridabexApplication : Application() {
 
+    lateinit var dataStore: DataStore<Preferences>
+    lateinit var appPreferences: AppPreferences
+    lateinit var themePreferences: ThemePreferences
+    lateinit var temporaryPremiumAccess: TemporaryPremiumAccess
+
     override fun onCreate() {
         super.onCreate()
         AppDirectories.initialize(this)
+        dataStore = PreferenceDataStoreFactory.createWithPath {
+            AppDirectories.getAppDataDir() / "bridabex.preferences_pb"
+        }
+        appPreferences = AppPreferences(dataStore)
+        themePreferences = ThemePreferences(dataStore)
+        temporaryPremiumAccess = TemporaryPremiumAccess(dataStore)
+        runBlocking {
+            appPreferences.applyRatingV2Migration()
+            appPreferences.incrementLaunchCount()
+        }
     }
 
     /**

@@ -1,5 +1,7 @@
 package me.telmevex.bridabex
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import me.telmevex.bridabex.data.subscription.AppDirectories
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,5 +21,7 @@ class StartApp {
         val app = RuntimeEnvironment.getApplication()
         println("Started ${app.javaClass.name} for package ${app.packageName}")
         println("App data directory: ${AppDirectories.getAppDataDir()}")
+        val launches = runBlocking { (app as BridabexApplication).appPreferences.appLaunchCountFlow.first() }
+        println("Launch count: $launches")
     }
 }

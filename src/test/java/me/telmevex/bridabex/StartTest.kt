@@ -1,5 +1,7 @@
 package me.telmevex.bridabex
 
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import me.telmevex.bridabex.data.subscription.AppDirectories
 import org.junit.Assert.assertEquals
@@ -18,5 +20,13 @@ class StartTest {
         val dir = AppDirectories.getAppDataDir().toFile()
         assertTrue(dir.isDirectory)
         assertEquals(app.filesDir.absoluteFile, dir.absoluteFile)
+    }
+
+    @Test
+    fun eachStartCountsOneLaunch() = runBlocking {
+        val prefs = (RuntimeEnvironment.getApplication() as BridabexApplication).appPreferences
+        assertEquals(1L, prefs.appLaunchCountFlow.first())
+        prefs.incrementLaunchCount()
+        assertEquals(2L, prefs.getAppLaunchCount().first())
     }
 }

@@ -1,6 +1,6 @@
 package me.telmevex.bridabex.data.storage
 
-import u5.MutablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 /**
  * Resets the legacy rating state: drops the last prompt date, zeroes the dialog shown count

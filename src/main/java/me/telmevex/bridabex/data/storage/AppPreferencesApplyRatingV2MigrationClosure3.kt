@@ -1,6 +1,6 @@
 package me.telmevex.bridabex.data.storage
 
-import u5.MutablePreferences
+import androidx.datastore.preferences.core.MutablePreferences
 
 /** Only marks the [AppPreferences.RATING_V2_MIGRATED] flag, leaving other keys untouched. */
 class AppPreferencesApplyRatingV2MigrationClosure3 : suspend (MutablePreferences) -> Unit {

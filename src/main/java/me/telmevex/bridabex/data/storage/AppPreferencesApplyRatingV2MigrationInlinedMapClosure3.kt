@@ -2,7 +2,7 @@ package me.telmevex.bridabex.data.storage
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import u5.Preferences
+import androidx.datastore.preferences.core.Preferences
 
 /** Maps preferences to the [AppPreferences.USER_GAVE_FEEDBACK] flag, or null if unset. */
 class AppPreferencesApplyRatingV2MigrationInlinedMapClosure3(

@@ -2,7 +2,7 @@ package me.telmevex.bridabex.data.storage
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import u5.Preferences
+import androidx.datastore.preferences.core.Preferences
 
 /** Maps preferences to the stored app launch count, or null if unset. */
 class AppPreferencesGetAppLaunchCountInlinedMapClosure(

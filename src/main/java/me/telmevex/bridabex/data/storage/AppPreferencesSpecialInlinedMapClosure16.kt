@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import me.telmevex.bridabex.ui.newsevents.NewsEventsFilterState
 
-import u5.g_2
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Derived flow that decodes the persisted news/events filter state.
  * Returns defaults when the key is missing or the value fails to decode.
  */
 class AppPreferencesSpecialInlinedMapClosure16(
-    private val upstream: Flow<g_2>,
+    private val upstream: Flow<Preferences>,
     private val preferences: AppPreferences
 ) : Flow<NewsEventsFilterState> {
     /**

@@ -3,12 +3,12 @@ package me.telmevex.bridabex.data.storage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import u5.g_2
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Maps each upstream snapshot to how many times the rating dialog has been shown.
  */
-class AppPreferencesSpecialInlinedMapClosure19(private val upstream: Flow<g_2>) : Flow<Long> {
+class AppPreferencesSpecialInlinedMapClosure19(private val upstream: Flow<Preferences>) : Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
         upstream.collect(RatingDialogShownCountCollector(collector))
     }

@@ -3,12 +3,12 @@ package me.telmevex.bridabex.data.storage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-import u5.g_2
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Maps each upstream snapshot to whether the user has rated, emitting per snapshot.
  */
-class AppPreferencesSpecialInlinedMapClosure20(private val upstream: Flow<g_2>) : Flow<Boolean> {
+class AppPreferencesSpecialInlinedMapClosure20(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(UserHasRatedCollector(collector))
     }

@@ -3,7 +3,7 @@ package me.telmevex.bridabex.data.storage
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import theme.AppTheme
+import me.telmevex.bridabex.theme.AppTheme
 
 // ============================================================================
 // Theme Flow (typed stream)

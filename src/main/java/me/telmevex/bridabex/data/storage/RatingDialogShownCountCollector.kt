@@ -16,4 +16,10 @@ class RatingDialogShownCountCollector(
     override suspend fun emit(value: Preferences) {
         collector.emit(value[AppPreferences.RATING_DIALOG_SHOWN_COUNT])
     }
+
+    companion object {
+        /** For a flow of Long: a missing key reads as 0, the same as never having shown the dialog. */
+        operator fun invoke(downstream: FlowCollector<Long>) =
+            RatingDialogShownCountCollector(FlowCollector<Long?> { downstream.emit(it ?: 0L) })
+    }
 }

@@ -1,11 +1,12 @@
 package me.telmevex.bridabex.data.storage
 
 import kotlinx.coroutines.flow.FlowCollector
-import pp.i_2
-import u5.g_2
+import kotlin.time.Clock
+import kotlin.time.Instant
+import androidx.datastore.preferences.core.Preferences
 
 /**
- * The type parameter is unchecked, so any upstream value that is not a g_2 throws
+ * The type parameter is unchecked, so any upstream value that is not a Preferences throws
  * ClassCastException on emit.
  */
 internal class TemporaryPremiumAccessFlow3Collector<T>(
@@ -17,10 +18,10 @@ internal class TemporaryPremiumAccessFlow3Collector<T>(
         // A missing key becomes false rather than null, so the downstream always receives a
         // Boolean.
         downstream.emit(
-        	(value as g_2).b(TemporaryPremiumAccess.TEMP_WIDGETS_CUSTOMIZATION_EXPIRES_AT)
+        	(value as Preferences)[TemporaryPremiumAccess.TEMP_WIDGETS_CUSTOMIZATION_EXPIRES_AT]
                 ?.let { expiresAtMillis ->
-                    i_2.a.p().a(
-                        pp.g_2.c.a(expiresAtMillis)
+                    Clock.System.now().compareTo(
+                        Instant.fromEpochMilliseconds(expiresAtMillis)
                     ) < 0
                 }
                 ?: false

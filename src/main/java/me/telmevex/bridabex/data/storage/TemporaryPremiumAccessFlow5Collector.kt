@@ -1,7 +1,7 @@
 package me.telmevex.bridabex.data.storage
 
 import kotlinx.coroutines.flow.FlowCollector
-import u5.g_2
+import androidx.datastore.preferences.core.Preferences
 
 internal class TemporaryPremiumAccessFlow5Collector<T>(
     private val downstream: FlowCollector<Long>,
@@ -12,7 +12,7 @@ internal class TemporaryPremiumAccessFlow5Collector<T>(
      */
     override suspend fun emit(value: T) {
         downstream.emit(
-        	(value as g_2).b(TemporaryPremiumAccess.REWARDED_ADS_SHOWN_TOTAL) ?: 0L
+        	(value as Preferences)[TemporaryPremiumAccess.REWARDED_ADS_SHOWN_TOTAL] ?: 0L
         )
     }
 }

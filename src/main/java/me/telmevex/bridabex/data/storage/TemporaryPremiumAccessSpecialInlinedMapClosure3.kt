@@ -2,14 +2,14 @@ package me.telmevex.bridabex.data.storage
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import u5.g_2
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Maps each upstream value to a Boolean, and stays cold: nothing is read until a collector
  * subscribes.
  */
 internal class TemporaryPremiumAccessSpecialInlinedMapClosure3(
-    private val upstream: Flow<g_2>,
+    private val upstream: Flow<Preferences>,
 ) : Flow<Boolean> {
 
     override suspend fun collect(collector: FlowCollector<Boolean>) {

@@ -2,13 +2,13 @@ package me.telmevex.bridabex.data.storage
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import u5.g_2
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Exposes the rewarded-ads total as a cold Flow, emitting once per upstream value.
  */
 internal class TemporaryPremiumAccessSpecialInlinedMapClosure5(
-    private val upstream: Flow<g_2>,
+    private val upstream: Flow<Preferences>,
 ) : Flow<Long> {
 
     override suspend fun collect(collector: FlowCollector<Long>) {

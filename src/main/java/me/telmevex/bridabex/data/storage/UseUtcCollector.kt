@@ -15,4 +15,10 @@ class UseUtcCollector(
     override suspend fun emit(value: Preferences) {
         collector.emit(value[AppPreferences.USE_UTC])
     }
+
+    companion object {
+        /** For a flow of Boolean: an unset preference is false, so local time is the default. */
+        operator fun invoke(downstream: FlowCollector<Boolean>) =
+            UseUtcCollector(FlowCollector<Boolean?> { downstream.emit(it ?: false) })
+    }
 }
