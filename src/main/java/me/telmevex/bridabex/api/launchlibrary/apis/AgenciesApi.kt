@@ -1,8 +1,11 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import fp.l_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -32,8 +35,8 @@ class AgenciesApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
-        engine: c_2? = null,
-        auth: l_2? = null,
+        engine: HttpClientEngine? = null,
+        auth: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
     ) : super(baseUrl, engine, auth, jsonSerializer)
 
@@ -42,7 +45,7 @@ class AgenciesApi : ApiClient {
      */
     constructor(
         baseUrl: String,
-        httpClient: dn.d_2
+        httpClient: HttpClient
     ) : super(baseUrl, httpClient)
     
     /**
@@ -187,7 +190,7 @@ class AgenciesApi : ApiClient {
         // These are the scheme names that the request call is given for authentication.
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
         // empty request body
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // A null argument adds no key, so leaving a filter out sends nothing for it rather than an
         // empty value. Each key can be put only once, so one name maps to exactly one value list.
         // The keys are the server's field names, with a double underscore before a lookup suffix.
@@ -445,7 +448,7 @@ class AgenciesApi : ApiClient {
         }
         // The body is decoded lazily through TypedBodyProvider. The HTTP call itself has already
         // completed at this point.
-        return HttpResponse(localVarResponse, TypedBodyProvider(ko.a_2(PaginatedAgencyEndpointDetailedList::class, localVariableType)))
+        return HttpResponse(localVarResponse, TypedBodyProvider(TypeInfo(PaginatedAgencyEndpointDetailedList::class, localVariableType)))
     }
 
     /**
@@ -590,7 +593,7 @@ class AgenciesApi : ApiClient {
         // These are the same scheme names as in agenciesDetailedList.
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
         // empty request body
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // A null argument adds no key, so unused filters are left out of the URL. The keys and
         // value formatting match agenciesDetailedList exactly, so a change to a key name has to be
         // made in all three list methods.
@@ -825,7 +828,7 @@ class AgenciesApi : ApiClient {
         }
         // The body is decoded later as PaginatedAgencyNormalList, using the class and whatever
         // type information was found.
-        return HttpResponse(localVarResponse, TypedBodyProvider(ko.a_2(PaginatedAgencyNormalList::class, localVariableType)))
+        return HttpResponse(localVarResponse, TypedBodyProvider(TypeInfo(PaginatedAgencyNormalList::class, localVariableType)))
     }
 
     /**
@@ -970,7 +973,7 @@ class AgenciesApi : ApiClient {
         // These are the same scheme names as in the other list methods.
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
         // empty request body
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // A null argument adds no key. The keys match the other two list methods, and only the
         // path and the result type differ.
         val localVariableQuery: MutableMap<kotlin.String, kotlin.collections.List<kotlin.String>> = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
@@ -1201,7 +1204,7 @@ class AgenciesApi : ApiClient {
             null
         }
         // The body is decoded later as PaginatedAgencyMiniList.
-        return HttpResponse(localVarResponse, TypedBodyProvider(ko.a_2(PaginatedAgencyMiniList::class, localVariableType)))
+        return HttpResponse(localVarResponse, TypedBodyProvider(TypeInfo(PaginatedAgencyMiniList::class, localVariableType)))
     }
 
     /**
@@ -1217,7 +1220,7 @@ class AgenciesApi : ApiClient {
         // authenticated the same way.
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
         // empty request body
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // This endpoint has no filters, so the query map stays empty and the URL carries no query
         // string built from it.
         val localVariableQuery: MutableMap<kotlin.String, kotlin.collections.List<kotlin.String>> = mutableMapOf<kotlin.String, kotlin.collections.List<kotlin.String>>()
@@ -1250,6 +1253,6 @@ class AgenciesApi : ApiClient {
         }
         // The response body is not decoded here. TypedBodyProvider only holds the target class and
         // type until the caller reads the body.
-        return HttpResponse(localVarResponse, TypedBodyProvider(ko.a_2(AgencyEndpointDetailed::class, localVariableType)))
+        return HttpResponse(localVarResponse, TypedBodyProvider(TypeInfo(AgencyEndpointDetailed::class, localVariableType)))
     }
 }

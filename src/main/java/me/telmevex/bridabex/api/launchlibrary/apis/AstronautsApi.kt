@@ -1,8 +1,10 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import fp.l_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
@@ -20,7 +22,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.PaginatedAstronautEndpointD
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedAstronautEndpointListList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedAstronautEndpointNormalList
 
-import dn.d_2
+import io.ktor.client.HttpClient
 
 /**
  * Client for the astronaut endpoints. Every method here sends a GET with no request body, marks
@@ -33,13 +35,13 @@ open class AstronautsApi : ApiClient {
      * All four arguments go unchanged to ApiClient. With engine and config left null, the base
      * class decides what client to build.
      */
-    constructor(baseUrl: kotlin.String = "https://api.example/api/ll/2.4.0", engine: c_2? = null, config: l_2? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT) : super(baseUrl, engine, config, jsonSerializer)
+    constructor(baseUrl: kotlin.String = "https://api.example/api/ll/2.4.0", engine: HttpClientEngine? = null, config: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT) : super(baseUrl, engine, config, jsonSerializer)
 
     /**
      * Uses a client the caller built. Only the base URL and that client are passed on, so no
      * engine, config or serializer is chosen here.
      */
-    constructor (baseUrl: kotlin.String, httpClient: d_2) : super(baseUrl, httpClient)
+    constructor (baseUrl: kotlin.String, httpClient: HttpClient) : super(baseUrl, httpClient)
 
     /**
      * The three list methods take the same filters and build the same query. They differ only in
@@ -53,7 +55,7 @@ open class AstronautsApi : ApiClient {
         // every method in this class.
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = un.b_2
+        val localVariableBody = EmptyContent
 
         // One entry per query key. Each key is written at most once, so no parameter is sent
         // twice. Single values become a one-element list through a string template, e.g. an Int 5
@@ -142,7 +144,7 @@ open class AstronautsApi : ApiClient {
         val localVariableType: KType? = try { typeOf<PaginatedAstronautEndpointDetailedList>() } catch (e: Throwable) { null }
         // The response is wrapped here, not read. The model class is passed whether or not the
         // KType above was obtained.
-        return HttpResponse(localVariableResponse, TypedBodyProvider(ko.a_2(PaginatedAstronautEndpointDetailedList::class, localVariableType)))
+        return HttpResponse(localVariableResponse, TypedBodyProvider(TypeInfo(PaginatedAstronautEndpointDetailedList::class, localVariableType)))
     }
     /**
      * Same filters and query as astronautsDetailedList. Only the path (/astronauts/) and the
@@ -153,7 +155,7 @@ open class AstronautsApi : ApiClient {
 
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = un.b_2
+        val localVariableBody = EmptyContent
 
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
         age?.apply { localVariableQuery["age"] = listOf("$this") }
@@ -224,7 +226,7 @@ open class AstronautsApi : ApiClient {
         // the body type is still usable without its full Kotlin type
         val localVariableType: KType? = try { typeOf<PaginatedAstronautEndpointNormalList>() } catch (e: Throwable) { null }
         // The body is typed as the normal list model, not the detailed one.
-        return HttpResponse(localVariableResponse, TypedBodyProvider(ko.a_2(PaginatedAstronautEndpointNormalList::class, localVariableType)))
+        return HttpResponse(localVariableResponse, TypedBodyProvider(TypeInfo(PaginatedAstronautEndpointNormalList::class, localVariableType)))
     }
     /**
      * Same filters and query as astronautsDetailedList. The /astronauts/mini/ path pairs with
@@ -235,7 +237,7 @@ open class AstronautsApi : ApiClient {
 
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = un.b_2
+        val localVariableBody = EmptyContent
 
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
         age?.apply { localVariableQuery["age"] = listOf("$this") }
@@ -307,7 +309,7 @@ open class AstronautsApi : ApiClient {
         val localVariableType: KType? = try { typeOf<PaginatedAstronautEndpointListList>() } catch (e: Throwable) { null }
         // The class given here must match the return type declared above. Otherwise the body would
         // be read as a different model than callers expect.
-        return HttpResponse(localVariableResponse, TypedBodyProvider(ko.a_2(PaginatedAstronautEndpointListList::class, localVariableType)))
+        return HttpResponse(localVariableResponse, TypedBodyProvider(TypeInfo(PaginatedAstronautEndpointListList::class, localVariableType)))
     }
     /**
      * Fetches one astronaut by id. There are no filters, so the query map stays empty.
@@ -317,7 +319,7 @@ open class AstronautsApi : ApiClient {
 
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = un.b_2
+        val localVariableBody = EmptyContent
 
         val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
@@ -339,6 +341,6 @@ open class AstronautsApi : ApiClient {
         val localVariableType: KType? = try { typeOf<AstronautEndpointDetailed>() } catch (e: Throwable) { null }
         // Unlike the list methods, the body is a single AstronautEndpointDetailed rather than a
         // paginated wrapper.
-        return HttpResponse(localVariableResponse, TypedBodyProvider(ko.a_2(AstronautEndpointDetailed::class, localVariableType)))
+        return HttpResponse(localVariableResponse, TypedBodyProvider(TypeInfo(AstronautEndpointDetailed::class, localVariableType)))
     }
 }

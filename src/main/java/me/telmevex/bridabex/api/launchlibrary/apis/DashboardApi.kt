@@ -1,7 +1,10 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import fp.l_2
-import gn.c_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 import kotlinx.serialization.KSerializer
@@ -9,7 +12,7 @@ import kotlinx.serialization.Serializable
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.ArrayListSerializer
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.HttpResponse
@@ -29,8 +32,8 @@ open class DashboardApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
-        clientConfig: c_2? = null,
-        loggingConfig: l_2? = null,
+        clientConfig: HttpClientEngine? = null,
+        loggingConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = JSON_DEFAULT
     ) : super(baseUrl, clientConfig, loggingConfig, jsonSerializer)
     
@@ -40,7 +43,7 @@ open class DashboardApi : ApiClient {
      * @param baseUrl The base endpoint of the api
      * @param httpClient HttpClient to be used for requests
      */
-    constructor(baseUrl: String, httpClient: dn.d_2) : super(baseUrl, httpClient)
+    constructor(baseUrl: String, httpClient: HttpClient) : super(baseUrl, httpClient)
 
     /**
      * Get Starship Detailed Dashboard Data
@@ -54,17 +57,17 @@ open class DashboardApi : ApiClient {
         // keys ApiClient uses to look up configured credentials.
         val localVariableAuthNames = listOf<String>("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableQuery = mutableMapOf<String, String>()
+        val localVariableQuery = mutableMapOf<String, List<String>>()
         val localVariableHeaders = mutableMapOf<String, String>()
 
         // GET requests send no body, so the shared empty-body value is passed.
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
 
         // The path repeats the version segment that the default base URL already ends with, so the
         // final URL depends on how ApiClient joins the two; changing either one alone can break
         // the route.
-        val localVariableRequest : tn.c_2 = request(
-            RequestConfig(
+        val localVariableRequest : io.ktor.client.statement.HttpResponse = request(
+            RequestConfig<Any?>(
                 RequestMethod.GET,
                 "/api/ll/2.4.0/dashboard/starship/detailed/",
                 headers = localVariableHeaders,
@@ -79,8 +82,8 @@ open class DashboardApi : ApiClient {
         // leaves only the KClass to identify the body type, so decoding still goes through this
         // wrapper's own serializer.
         val localKType: KType? = try { typeOf<DashboardStarshipDetailedListResponse>() } catch (e: Throwable) { null }
-        val localBodyType = ko.a_2(DashboardStarshipDetailedListResponse::class, localKType)
-        val localTypedBody = TypedBodyProvider(localBodyType)
+        val localBodyType = TypeInfo(DashboardStarshipDetailedListResponse::class, localKType)
+        val localTypedBody = TypedBodyProvider<DashboardStarshipDetailedListResponse>(localBodyType)
 
         // The body decodes as the wrapper type, then map unwraps it so callers get the plain list;
         // an empty array yields an empty list.
@@ -96,13 +99,13 @@ open class DashboardApi : ApiClient {
 
         val localVariableAuthNames = listOf<String>("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableQuery = mutableMapOf<String, String>()
+        val localVariableQuery = mutableMapOf<String, List<String>>()
         val localVariableHeaders = mutableMapOf<String, String>()
 
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
 
-        val localVariableRequest : tn.c_2 = request(
-            RequestConfig(
+        val localVariableRequest : io.ktor.client.statement.HttpResponse = request(
+            RequestConfig<Any?>(
                 RequestMethod.GET,
                 "/api/ll/2.4.0/dashboard/starship/",
                 headers = localVariableHeaders,
@@ -116,8 +119,8 @@ open class DashboardApi : ApiClient {
         // Same fallback as in the detailed call: without a KType the wrapper class alone selects
         // the serializer.
         val localKType: KType? = try { typeOf<DashboardStarshipListResponse>() } catch (e: Throwable) { null }
-        val localBodyType = ko.a_2(DashboardStarshipListResponse::class, localKType)
-        val localTypedBody = TypedBodyProvider(localBodyType)
+        val localBodyType = TypeInfo(DashboardStarshipListResponse::class, localKType)
+        val localTypedBody = TypedBodyProvider<DashboardStarshipListResponse>(localBodyType)
 
         return HttpResponse(localVariableRequest, localTypedBody)
             .map { it.value }
@@ -131,13 +134,13 @@ open class DashboardApi : ApiClient {
 
         val localVariableAuthNames = listOf<String>("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableQuery = mutableMapOf<String, String>()
+        val localVariableQuery = mutableMapOf<String, List<String>>()
         val localVariableHeaders = mutableMapOf<String, String>()
 
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
 
-        val localVariableRequest : tn.c_2 = request(
-            RequestConfig(
+        val localVariableRequest : io.ktor.client.statement.HttpResponse = request(
+            RequestConfig<Any?>(
                 RequestMethod.GET,
                 "/api/ll/2.4.0/dashboard/starship/mini/",
                 headers = localVariableHeaders,
@@ -151,8 +154,8 @@ open class DashboardApi : ApiClient {
         // Same fallback as in the detailed call: without a KType the wrapper class alone selects
         // the serializer.
         val localKType: KType? = try { typeOf<DashboardStarshipMiniListResponse>() } catch (e: Throwable) { null }
-        val localBodyType = ko.a_2(DashboardStarshipMiniListResponse::class, localKType)
-        val localTypedBody = TypedBodyProvider(localBodyType)
+        val localBodyType = TypeInfo(DashboardStarshipMiniListResponse::class, localKType)
+        val localTypedBody = TypedBodyProvider<DashboardStarshipMiniListResponse>(localBodyType)
 
         return HttpResponse(localVariableRequest, localTypedBody)
             .map { it.value }
@@ -167,7 +170,7 @@ open class DashboardApi : ApiClient {
         val value: List<StarshipDashboardDetailed>,
     ) {
         companion object : KSerializer<DashboardStarshipDetailedListResponse> {
-            private val serializer = ArrayListSerializer(StarshipDashboardDetailed.serializer())
+            private val serializer = ListSerializer(StarshipDashboardDetailed.serializer())
             /**
              * Reusing the list descriptor makes the wrapper look exactly like a JSON array to the
              * Json format.
@@ -197,7 +200,7 @@ open class DashboardApi : ApiClient {
         val value: List<StarshipDashboardNormal>,
     ) {
         companion object : KSerializer<DashboardStarshipListResponse> {
-            private val serializer = ArrayListSerializer(StarshipDashboardNormal.serializer())
+            private val serializer = ListSerializer(StarshipDashboardNormal.serializer())
             override val descriptor: SerialDescriptor = serializer.descriptor
             override fun deserialize(decoder: Decoder): DashboardStarshipListResponse {
                 return DashboardStarshipListResponse(
@@ -220,7 +223,7 @@ open class DashboardApi : ApiClient {
         val value: List<StarshipDashboardList>,
     ) {
         companion object : KSerializer<DashboardStarshipMiniListResponse> {
-            private val serializer = ArrayListSerializer(StarshipDashboardList.serializer())
+            private val serializer = ListSerializer(StarshipDashboardList.serializer())
             override val descriptor: SerialDescriptor = serializer.descriptor
             override fun deserialize(decoder: Decoder): DashboardStarshipMiniListResponse {
                 return DashboardStarshipMiniListResponse(

@@ -1,8 +1,10 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import fp.l_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
 import kotlinx.serialization.json.Json
 
@@ -15,13 +17,9 @@ import me.telmevex.bridabex.api.launchlibrary.models.ExpeditionDetailed
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedExpeditionDetailedList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedExpeditionNormalList
 
-import pp.g_2
+import kotlin.time.Instant
 
-import r6.p_2
-
-import ro.m_2
-
-import dn.d_2
+import io.ktor.client.HttpClient
 
 import kotlin.reflect.typeOf
 
@@ -41,8 +39,8 @@ open class ExpeditionsApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
-        clientConfig: c_2? = null,
-        loggingConfig: l_2? = null,
+        clientConfig: HttpClientEngine? = null,
+        loggingConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,
     ) : super(baseUrl, clientConfig, loggingConfig, jsonSerializer)
 
@@ -51,7 +49,7 @@ open class ExpeditionsApi : ApiClient {
      * Make sure to pass in the baseUrl for the api as well.
      * @param httpClient Ktor http client
      */
-    constructor(baseUrl: String, httpClient: d_2) : super(baseUrl, httpClient)
+    constructor(baseUrl: String, httpClient: HttpClient) : super(baseUrl, httpClient)
 
     /**
      * expeditions_detailed_list Retrieve a list of expeditions to space stations.
@@ -75,40 +73,40 @@ open class ExpeditionsApi : ApiClient {
      * @param startLte Expedition start on or before date (optional)
      * @return PaginatedExpeditionDetailedList
      */
-    open suspend fun expeditionsDetailedList(crewAstronaut: Int? = null, crewAstronautAgency: Int? = null, endGt: g_2? = null, endGte: g_2? = null, endLt: g_2? = null, endLte: g_2? = null, isActive: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spaceStation: Int? = null, startGt: g_2? = null, startGte: g_2? = null, startLt: g_2? = null, startLte: g_2? = null) : HttpResponse<PaginatedExpeditionDetailedList> {
+    open suspend fun expeditionsDetailedList(crewAstronaut: Int? = null, crewAstronautAgency: Int? = null, endGt: Instant? = null, endGte: Instant? = null, endLt: Instant? = null, endLte: Instant? = null, isActive: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spaceStation: Int? = null, startGt: Instant? = null, startGte: Instant? = null, startLt: Instant? = null, startLte: Instant? = null) : HttpResponse<PaginatedExpeditionDetailedList> {
         // The three names are handed to request() with every call, so whichever of these schemes
         // is configured on the client supplies the credentials.
-        val authNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+        val authNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
             val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
         // Each non-null argument adds exactly one query key and each null one is skipped, so with
         // every argument left at its default the request carries an empty query and the server
         // applies its own paging and filters.
-        crewAstronaut?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut") }
-        crewAstronautAgency?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut__agency") }
-        // Date bounds go through the same helper as the start bounds, so end and start filters
+        crewAstronaut?.apply { localVariableQuery["crew__astronaut"] = listOf("$this") }
+        crewAstronautAgency?.apply { localVariableQuery["crew__astronaut__agency"] = listOf("$this") }
+        // Date bounds are written the same way as the start bounds, so end and start filters
         // share one encoding; gt and gte (and lt and lte) differ only in whether the boundary
         // instant itself matches.
-        endGt?.apply { a_2.x(this, localVariableQuery, "end__gt") }
-        endGte?.apply { a_2.x(this, localVariableQuery, "end__gte") }
-        endLt?.apply { a_2.x(this, localVariableQuery, "end__lt") }
-        endLte?.apply { a_2.x(this, localVariableQuery, "end__lte") }
+        endGt?.apply { localVariableQuery["end__gt"] = listOf("$this") }
+        endGte?.apply { localVariableQuery["end__gte"] = listOf("$this") }
+        endLt?.apply { localVariableQuery["end__lt"] = listOf("$this") }
+        endLte?.apply { localVariableQuery["end__lte"] = listOf("$this") }
         // The Boolean filter is only sent when set; passing false asks for expeditions not
         // currently taking place, which differs from leaving it null to get both.
-        isActive?.apply { ig.g_2.x(this, localVariableQuery, "is_active") }
+        isActive?.apply { localVariableQuery["is_active"] = listOf("$this") }
         // limit and offset together select a page: limit=20 with offset=40 asks for results 41
         // through 60, so offset should advance by limit to walk the pages in order.
-        limit?.apply { ig.g_2.y(this, localVariableQuery, "limit") }
+        limit?.apply { localVariableQuery["limit"] = listOf("$this") }
         // Free-text values are stored as a one-element list under their key, so a name with spaces
         // or commas stays a single value and is not split into several.
-        name?.apply { localVariableQuery["name"] = p_2.I(this) }
-        offset?.apply { ig.g_2.y(this, localVariableQuery, "offset") }
-        ordering?.apply { localVariableQuery["ordering"] = p_2.I(this) }
-        search?.apply { localVariableQuery["search"] = p_2.I(this) }
-        spaceStation?.apply { ig.g_2.y(this, localVariableQuery, "space_station") }
-        startGt?.apply { a_2.x(this, localVariableQuery, "start__gt") }
-        startGte?.apply { a_2.x(this, localVariableQuery, "start__gte") }
-        startLt?.apply { a_2.x(this, localVariableQuery, "start__lt") }
-        startLte?.apply { a_2.x(this, localVariableQuery, "start__lte") }
+        name?.apply { localVariableQuery["name"] = listOf(this) }
+        offset?.apply { localVariableQuery["offset"] = listOf("$this") }
+        ordering?.apply { localVariableQuery["ordering"] = listOf(this) }
+        search?.apply { localVariableQuery["search"] = listOf(this) }
+        spaceStation?.apply { localVariableQuery["space_station"] = listOf("$this") }
+        startGt?.apply { localVariableQuery["start__gt"] = listOf("$this") }
+        startGte?.apply { localVariableQuery["start__gte"] = listOf("$this") }
+        startLt?.apply { localVariableQuery["start__lt"] = listOf("$this") }
+        startLte?.apply { localVariableQuery["start__lte"] = listOf("$this") }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
     
         // The path repeats the version segment already present in the default baseUrl, so the
@@ -124,8 +122,8 @@ open class ExpeditionsApi : ApiClient {
 
         // Wrap the raw response so the body is decoded lazily as the typed model
         return HttpResponse(
-            request(localVariableConfig, un.b_2.a, authNames),
-            TypedBodyProvider(ko.a_2(PaginatedExpeditionDetailedList::class, runCatching { typeOf<PaginatedExpeditionDetailedList>() }.getOrNull())),
+            request(localVariableConfig, EmptyContent, authNames),
+            TypedBodyProvider(TypeInfo(PaginatedExpeditionDetailedList::class, runCatching { typeOf<PaginatedExpeditionDetailedList>() }.getOrNull())),
         )
     }
 
@@ -151,30 +149,30 @@ open class ExpeditionsApi : ApiClient {
      * @param startLte Expedition start on or before date (optional)
      * @return PaginatedExpeditionNormalList
      */
-    open suspend fun expeditionsList(crewAstronaut: Int? = null, crewAstronautAgency: Int? = null, endGt: g_2? = null, endGte: g_2? = null, endLt: g_2? = null, endLte: g_2? = null, isActive: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spaceStation: Int? = null, startGt: g_2? = null, startGte: g_2? = null, startLt: g_2? = null, startLte: g_2? = null) : HttpResponse<PaginatedExpeditionNormalList> {
+    open suspend fun expeditionsList(crewAstronaut: Int? = null, crewAstronautAgency: Int? = null, endGt: Instant? = null, endGte: Instant? = null, endLt: Instant? = null, endLte: Instant? = null, isActive: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spaceStation: Int? = null, startGt: Instant? = null, startGte: Instant? = null, startLt: Instant? = null, startLte: Instant? = null) : HttpResponse<PaginatedExpeditionNormalList> {
         // Same schemes as the detailed list, so a client that can read one list endpoint can read
         // the other.
-        val authNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+        val authNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
             // The query map is built per call and never shared, so concurrent calls on one
             // ExpeditionsApi do not see each other's filters.
             val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
-        crewAstronaut?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut") }
-        crewAstronautAgency?.apply { ig.g_2.y(this, localVariableQuery, "crew__astronaut__agency") }
-        endGt?.apply { a_2.x(this, localVariableQuery, "end__gt") }
-        endGte?.apply { a_2.x(this, localVariableQuery, "end__gte") }
-        endLt?.apply { a_2.x(this, localVariableQuery, "end__lt") }
-        endLte?.apply { a_2.x(this, localVariableQuery, "end__lte") }
-        isActive?.apply { ig.g_2.x(this, localVariableQuery, "is_active") }
-        limit?.apply { ig.g_2.y(this, localVariableQuery, "limit") }
-        name?.apply { localVariableQuery["name"] = p_2.I(this) }
-        offset?.apply { ig.g_2.y(this, localVariableQuery, "offset") }
-        ordering?.apply { localVariableQuery["ordering"] = p_2.I(this) }
-        search?.apply { localVariableQuery["search"] = p_2.I(this) }
-        spaceStation?.apply { ig.g_2.y(this, localVariableQuery, "space_station") }
-        startGt?.apply { a_2.x(this, localVariableQuery, "start__gt") }
-        startGte?.apply { a_2.x(this, localVariableQuery, "start__gte") }
-        startLt?.apply { a_2.x(this, localVariableQuery, "start__lt") }
-        startLte?.apply { a_2.x(this, localVariableQuery, "start__lte") }
+        crewAstronaut?.apply { localVariableQuery["crew__astronaut"] = listOf("$this") }
+        crewAstronautAgency?.apply { localVariableQuery["crew__astronaut__agency"] = listOf("$this") }
+        endGt?.apply { localVariableQuery["end__gt"] = listOf("$this") }
+        endGte?.apply { localVariableQuery["end__gte"] = listOf("$this") }
+        endLt?.apply { localVariableQuery["end__lt"] = listOf("$this") }
+        endLte?.apply { localVariableQuery["end__lte"] = listOf("$this") }
+        isActive?.apply { localVariableQuery["is_active"] = listOf("$this") }
+        limit?.apply { localVariableQuery["limit"] = listOf("$this") }
+        name?.apply { localVariableQuery["name"] = listOf(this) }
+        offset?.apply { localVariableQuery["offset"] = listOf("$this") }
+        ordering?.apply { localVariableQuery["ordering"] = listOf(this) }
+        search?.apply { localVariableQuery["search"] = listOf(this) }
+        spaceStation?.apply { localVariableQuery["space_station"] = listOf("$this") }
+        startGt?.apply { localVariableQuery["start__gt"] = listOf("$this") }
+        startGte?.apply { localVariableQuery["start__gte"] = listOf("$this") }
+        startLt?.apply { localVariableQuery["start__lt"] = listOf("$this") }
+        startLte?.apply { localVariableQuery["start__lte"] = listOf("$this") }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
     
         val localVariableConfig = RequestConfig<Any?>(
@@ -189,8 +187,8 @@ open class ExpeditionsApi : ApiClient {
         // does not match PaginatedExpeditionNormalList surfaces when the caller reads the body,
         // not when this call returns.
         return HttpResponse(
-            request(localVariableConfig, un.b_2.a, authNames),
-            TypedBodyProvider(ko.a_2(PaginatedExpeditionNormalList::class, runCatching { typeOf<PaginatedExpeditionNormalList>() }.getOrNull())),
+            request(localVariableConfig, EmptyContent, authNames),
+            TypedBodyProvider(TypeInfo(PaginatedExpeditionNormalList::class, runCatching { typeOf<PaginatedExpeditionNormalList>() }.getOrNull())),
         )
     }
 
@@ -201,7 +199,7 @@ open class ExpeditionsApi : ApiClient {
      * @return ExpeditionDetailed
      */
     open suspend fun expeditionsRetrieve(id: Int) : HttpResponse<ExpeditionDetailed> {
-        val authNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+        val authNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
             // The single-item lookup sends no query parameters; the map is left empty only because
             // RequestConfig takes one.
             val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
@@ -216,8 +214,8 @@ open class ExpeditionsApi : ApiClient {
         )
 
         return HttpResponse(
-            request(localVariableConfig, un.b_2.a, authNames),
-            TypedBodyProvider(ko.a_2(ExpeditionDetailed::class, runCatching { typeOf<ExpeditionDetailed>() }.getOrNull())),
+            request(localVariableConfig, EmptyContent, authNames),
+            TypedBodyProvider(TypeInfo(ExpeditionDetailed::class, runCatching { typeOf<ExpeditionDetailed>() }.getOrNull())),
         )
     }
 }

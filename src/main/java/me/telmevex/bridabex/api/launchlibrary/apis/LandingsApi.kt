@@ -1,8 +1,9 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import dn.d_2
-import fp.l_2
-import gn.c_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
 import kotlinx.serialization.json.Json
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.HttpResponse
@@ -14,7 +15,6 @@ import me.telmevex.bridabex.api.launchlibrary.models.LandingEndpointDetailed
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLandingEndpointDetailedList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLandingEndpointListList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLandingEndpointNormalList
-import ro.m_2
 
 /**
  * Client for the landings endpoints; each call builds a GET RequestConfig and hands it to the
@@ -28,8 +28,8 @@ open class LandingsApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
-        engine: c_2? = null,
-        logging: l_2? = null,
+        engine: HttpClientEngine? = null,
+        logging: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
     ) : super(baseUrl, engine, logging, jsonSerializer)
 
@@ -39,7 +39,7 @@ open class LandingsApi : ApiClient {
      */
     constructor(
         baseUrl: String,
-        httpClient: d_2
+        httpClient: HttpClient
     ) : super(baseUrl, httpClient)
 
     /**
@@ -67,7 +67,7 @@ open class LandingsApi : ApiClient {
         // Every endpoint in this class names the same three auth schemes; the request marks
         // authentication as required, so these names decide which stored credentials can be
         // applied.
-        val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+        val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         // Only parameters that were given end up in the query
         val localVariableQuery = mutableMapOf<String, List<String>>()
@@ -100,7 +100,7 @@ open class LandingsApi : ApiClient {
         // names above.
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<Any?>(
                 method = RequestMethod.GET,
                 path = "/api/ll/2.4.0/landings/detailed/",
                 headers = localVariableHeaders,
@@ -113,7 +113,7 @@ open class LandingsApi : ApiClient {
         // that this argument describes.
         return request(
             localVariableConfig,
-            un.b_2.a,
+            EmptyContent,
             localVariableAuthNames
         ).wrap()
     }
@@ -140,7 +140,7 @@ open class LandingsApi : ApiClient {
     */
     open suspend fun landingsList(attempt: Boolean? = null, firststageLaunchIds: List<String>? = null, landingLocationIds: List<Int>? = null, landingTypeIds: List<Int>? = null, launcherIds: List<Int>? = null, launcherConfigIds: List<Int>? = null, launcherSerialNumbers: List<String>? = null, limit: Int? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spacecraftIds: List<Int>? = null, spacecraftConfigIds: List<Int>? = null, spacecraftLaunchIds: List<String>? = null, success: Boolean? = null) : HttpResponse<PaginatedLandingEndpointNormalList> {
 
-        val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+        val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         // Only parameters that were given end up in the query
         val localVariableQuery = mutableMapOf<String, List<String>>()
@@ -164,7 +164,7 @@ open class LandingsApi : ApiClient {
 
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<Any?>(
                 method = RequestMethod.GET,
                 path = "/api/ll/2.4.0/landings/",
                 headers = localVariableHeaders,
@@ -174,7 +174,7 @@ open class LandingsApi : ApiClient {
 
         return request(
             localVariableConfig,
-            un.b_2.a,
+            EmptyContent,
             localVariableAuthNames
         ).wrap()
     }
@@ -201,7 +201,7 @@ open class LandingsApi : ApiClient {
     */
     open suspend fun landingsMiniList(attempt: Boolean? = null, firststageLaunchIds: List<String>? = null, landingLocationIds: List<Int>? = null, landingTypeIds: List<Int>? = null, launcherIds: List<Int>? = null, launcherConfigIds: List<Int>? = null, launcherSerialNumbers: List<String>? = null, limit: Int? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spacecraftIds: List<Int>? = null, spacecraftConfigIds: List<Int>? = null, spacecraftLaunchIds: List<String>? = null, success: Boolean? = null) : HttpResponse<PaginatedLandingEndpointListList> {
 
-        val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+        val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         // Only parameters that were given end up in the query
         val localVariableQuery = mutableMapOf<String, List<String>>()
@@ -223,7 +223,7 @@ open class LandingsApi : ApiClient {
 
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<Any?>(
                 method = RequestMethod.GET,
                 path = "/api/ll/2.4.0/landings/mini/",
                 headers = localVariableHeaders,
@@ -233,7 +233,7 @@ open class LandingsApi : ApiClient {
 
         return request(
             localVariableConfig,
-            un.b_2.a,
+            EmptyContent,
             localVariableAuthNames
         ).wrap()
     }
@@ -246,14 +246,14 @@ open class LandingsApi : ApiClient {
     */
     open suspend fun landingsRetrieve(id: Int) : HttpResponse<LandingEndpointDetailed> {
 
-        val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+        val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         // The single-landing lookup takes no filters, so the query map stays empty.
         val localVariableQuery = mutableMapOf<String, List<String>>()
 
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
 
-        val localVariableConfig = RequestConfig(
+        val localVariableConfig = RequestConfig<Any?>(
                 method = RequestMethod.GET,
                 path = "/api/ll/2.4.0/landings/{id}/".replace("{"+"id"+"}", "$id"),
                 headers = localVariableHeaders,
@@ -263,7 +263,7 @@ open class LandingsApi : ApiClient {
 
         return request(
             localVariableConfig,
-            un.b_2.a,
+            EmptyContent,
             localVariableAuthNames
         ).wrap()
     }

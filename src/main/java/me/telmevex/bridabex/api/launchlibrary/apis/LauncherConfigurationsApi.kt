@@ -1,9 +1,9 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import dn.HttpClient
-import fp.HttpClientConfig
-import gn.HttpClientEngine
-import ko.typeInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.util.reflect.typeInfo
 import kotlinx.serialization.json.Json
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.HttpResponse
@@ -15,7 +15,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.LauncherConfigDetailed
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLauncherConfigDetailedList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLauncherConfigListList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLauncherConfigNormalList
-import un.EmptyContent
+import io.ktor.client.utils.EmptyContent
 
 /**
  * Client for the launcher configuration endpoints. Each list method sends a GET with only the
@@ -32,11 +32,11 @@ open class LauncherConfigurationsApi : ApiClient {
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
         httpEngine: HttpClientEngine? = null,
-        config: HttpClientConfig<*>? = null,
+        config: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
     ) : super(
         baseUrl = baseUrl,
-        httpEngine = httpEngine,
+        httpClientEngine = httpEngine,
         httpClientConfig = config,
         jsonSerializer = jsonSerializer
     )

@@ -1,8 +1,10 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import fp.l_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
 import kotlinx.serialization.json.Json
 
@@ -17,9 +19,8 @@ import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLauncherDetailedLi
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLauncherMiniList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLauncherNormalList
 
-import pp.g_2
+import kotlin.time.Instant
 
-import ro.m_2
 
 /**
  * Client for the launcher endpoints. Every method here is a GET that marks itself as requiring
@@ -32,8 +33,8 @@ open class LaunchersApi : ApiClient {
    */
   constructor(
     baseUrl: kotlin.String = "https://bridabex.me/api/ll/2.4.0",
-    client: c_2? = null,
-    logging: l_2? = null,
+    client: HttpClientEngine? = null,
+    logging: ((HttpClientConfig<*>) -> Unit)? = null,
     jsonSerializer:
       Json =
       ApiClient.JSON_DEFAULT,
@@ -43,7 +44,7 @@ open class LaunchersApi : ApiClient {
    * Alternative constructor for callers that already hold a built HTTP client, so no client
    * options are assembled here.
    */
-  constructor(baseUrl: kotlin.String, httpClient: dn.d_2) : super(baseUrl, httpClient)
+  constructor(baseUrl: kotlin.String, httpClient: HttpClient) : super(baseUrl, httpClient)
 
   /**
    * LaunchersDetailedList - Method for listing Launcher Detailed objects
@@ -208,7 +209,7 @@ open class LaunchersApi : ApiClient {
     attemptedLandingsGte: kotlin.Int? = null,
     attemptedLandingsLt: kotlin.Int? = null,
     attemptedLandingsLte: kotlin.Int? = null,
-    firstLaunchDate: g_2? = null,
+    firstLaunchDate: Instant? = null,
     firstLaunchDateDay: List<kotlin.Double>? = null,
     firstLaunchDateMonth: List<kotlin.Double>? = null,
     firstLaunchDateYear: List<kotlin.Double>? = null,
@@ -221,7 +222,7 @@ open class LaunchersApi : ApiClient {
     id: kotlin.Int? = null,
     idContains: kotlin.Int? = null,
     isPlaceholder: kotlin.Boolean? = null,
-    lastLaunchDate: g_2? = null,
+    lastLaunchDate: Instant? = null,
     launcherConfigIds: List<kotlin.Int>? = null,
     launcherConfigManufacturerName: kotlin.String? = null,
     launcherConfigManufacturerNameContains: kotlin.String? = null,
@@ -240,9 +241,9 @@ open class LaunchersApi : ApiClient {
   ): HttpResponse<PaginatedLauncherDetailedList> {
     // The same three auth names and the same order are used by every method in this class; they
     // are passed unchanged to `request` together with the config.
-    val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+    val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-    val localVariableBody = un.b_2.a
+    val localVariableBody = EmptyContent
 
     // The same query keys are built here, in launchersList and in launchersMiniList; only the path
     // and result type differ, so a key renamed in one method should be renamed in all three. Each
@@ -540,7 +541,7 @@ open class LaunchersApi : ApiClient {
     attemptedLandingsGte: kotlin.Int? = null,
     attemptedLandingsLt: kotlin.Int? = null,
     attemptedLandingsLte: kotlin.Int? = null,
-    firstLaunchDate: g_2? = null,
+    firstLaunchDate: Instant? = null,
     firstLaunchDateDay: List<kotlin.Double>? = null,
     firstLaunchDateMonth: List<kotlin.Double>? = null,
     firstLaunchDateYear: List<kotlin.Double>? = null,
@@ -553,7 +554,7 @@ open class LaunchersApi : ApiClient {
     id: kotlin.Int? = null,
     idContains: kotlin.Int? = null,
     isPlaceholder: kotlin.Boolean? = null,
-    lastLaunchDate: g_2? = null,
+    lastLaunchDate: Instant? = null,
     launcherConfigIds: List<kotlin.Int>? = null,
     launcherConfigManufacturerName: kotlin.String? = null,
     launcherConfigManufacturerNameContains: kotlin.String? = null,
@@ -570,9 +571,9 @@ open class LaunchersApi : ApiClient {
     successfulLandingsLt: kotlin.Int? = null,
     successfulLandingsLte: kotlin.Int? = null,
   ): HttpResponse<PaginatedLauncherNormalList> {
-    val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+    val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-    val localVariableBody = un.b_2.a
+    val localVariableBody = EmptyContent
 
     // The query keys must stay identical to those in the detailed and mini list methods; only the
     // endpoint path below differs.
@@ -856,7 +857,7 @@ open class LaunchersApi : ApiClient {
     attemptedLandingsGte: kotlin.Int? = null,
     attemptedLandingsLt: kotlin.Int? = null,
     attemptedLandingsLte: kotlin.Int? = null,
-    firstLaunchDate: g_2? = null,
+    firstLaunchDate: Instant? = null,
     firstLaunchDateDay: List<kotlin.Double>? = null,
     firstLaunchDateMonth: List<kotlin.Double>? = null,
     firstLaunchDateYear: List<kotlin.Double>? = null,
@@ -869,7 +870,7 @@ open class LaunchersApi : ApiClient {
     id: kotlin.Int? = null,
     idContains: kotlin.Int? = null,
     isPlaceholder: kotlin.Boolean? = null,
-    lastLaunchDate: g_2? = null,
+    lastLaunchDate: Instant? = null,
     launcherConfigIds: List<kotlin.Int>? = null,
     launcherConfigManufacturerName: kotlin.String? = null,
     launcherConfigManufacturerNameContains: kotlin.String? = null,
@@ -886,9 +887,9 @@ open class LaunchersApi : ApiClient {
     successfulLandingsLt: kotlin.Int? = null,
     successfulLandingsLte: kotlin.Int? = null,
   ): HttpResponse<PaginatedLauncherMiniList> {
-    val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+    val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-    val localVariableBody = un.b_2.a
+    val localVariableBody = EmptyContent
 
     // The query keys are kept identical to the other two list methods; only the mini path and
     // result type differ.
@@ -1022,9 +1023,9 @@ open class LaunchersApi : ApiClient {
    */
   @Suppress("UNCHECKED_CAST")
   open suspend fun launchersRetrieve(id: kotlin.Int): HttpResponse<LauncherDetailed> {
-    val localVariableAuthNames = m_2.H("basicAuth", "tokenAuth", "cookieAuth")
+    val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-    val localVariableBody = un.b_2.a
+    val localVariableBody = EmptyContent
 
     // The query is empty because the launcher is chosen only by the id in the path.
     val localVariableQuery = mutableMapOf<kotlin.String, List<kotlin.String>>()

@@ -1,9 +1,9 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import dn.d_2
-import fp.l_2
-import gn.c_2
-import ko.a_2
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.json.Json
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.HttpResponse
@@ -15,8 +15,8 @@ import me.telmevex.bridabex.api.launchlibrary.models.LaunchDetailed
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLaunchBasicList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLaunchDetailedList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLaunchNormalList
-import pp.g_2
-import un.b_2
+import kotlin.time.Instant
+import io.ktor.client.utils.EmptyContent
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -42,8 +42,8 @@ public open class LaunchesApi : ApiClient {
    */
   public constructor(
     baseUrl: String = "https://api.example/api/ll/2.4.0",
-    authProvider: c_2? = null,
-    interceptor: l_2? = null,
+    authProvider: HttpClientEngine? = null,
+    interceptor: ((HttpClientConfig<*>) -> Unit)? = null,
     jsonSerializer: Json = ApiClient.JSON_DEFAULT,
   ) : super(baseUrl, authProvider, interceptor, jsonSerializer)
 
@@ -51,7 +51,7 @@ public open class LaunchesApi : ApiClient {
    * This form passes only the base URL and the given client to the superclass. It takes no auth
    * provider, interceptor or serializer.
    */
-  public constructor(baseUrl: String, httpClient: d_2) : super(
+  public constructor(baseUrl: String, httpClient: HttpClient) : super(
       baseUrl, httpClient)
 
   /**
@@ -74,8 +74,8 @@ public open class LaunchesApi : ApiClient {
     ids: List<String>? = null,
     includeSuborbital: Boolean? = null,
     isCrewed: Boolean? = null,
-    lastUpdatedGte: g_2? = null,
-    lastUpdatedLte: g_2? = null,
+    lastUpdatedGte: Instant? = null,
+    lastUpdatedLte: Instant? = null,
     launchDesignators: List<String>? = null,
     launcherConfigIds: List<Int>? = null,
     launcherConfigFamilyIds: List<Int>? = null,
@@ -100,10 +100,10 @@ public open class LaunchesApi : ApiClient {
     missionTypeIds: List<Int>? = null,
     name: String? = null,
     netDay: List<Double>? = null,
-    netGt: g_2? = null,
-    netGte: g_2? = null,
-    netLt: g_2? = null,
-    netLte: g_2? = null,
+    netGt: Instant? = null,
+    netGte: Instant? = null,
+    netLt: Instant? = null,
+    netLte: Instant? = null,
     netMonth: List<Double>? = null,
     netYear: List<Double>? = null,
     offset: Int? = null,
@@ -154,14 +154,14 @@ public open class LaunchesApi : ApiClient {
     upcoming: Boolean? = null,
     upcomingWithRecent: Boolean? = null,
     videoUrls: List<String>? = null,
-    windowEndGt: g_2? = null,
-    windowEndGte: g_2? = null,
-    windowEndLt: g_2? = null,
-    windowEndLte: g_2? = null,
-    windowStartGt: g_2? = null,
-    windowStartGte: g_2? = null,
-    windowStartLt: g_2? = null,
-    windowStartLte: g_2? = null,
+    windowEndGt: Instant? = null,
+    windowEndGte: Instant? = null,
+    windowEndLt: Instant? = null,
+    windowEndLte: Instant? = null,
+    windowStartGt: Instant? = null,
+    windowStartGte: Instant? = null,
+    windowStartLt: Instant? = null,
+    windowStartLte: Instant? = null,
   ): HttpResponse<PaginatedLaunchDetailedList> {
     // The same three scheme names appear in every method of this class and are handed to request
     // together with the config.
@@ -436,7 +436,7 @@ public open class LaunchesApi : ApiClient {
     // GET requests carry an empty body
     val localVarResponse = request(
       localVariableConfig,
-      b_2.a,
+      EmptyContent,
       localVariableAuthNames
     )
 
@@ -451,7 +451,7 @@ public open class LaunchesApi : ApiClient {
     // The body is not read in this method. The response is wrapped together with a typed provider
     // built from the class and the possibly null KType.
     return HttpResponse(localVarResponse,
-        TypedBodyProvider<PaginatedLaunchDetailedList>(a_2(PaginatedLaunchDetailedList::class, localVariableType)))
+        TypedBodyProvider<PaginatedLaunchDetailedList>(TypeInfo(PaginatedLaunchDetailedList::class, localVariableType)))
   }
 
   /**
@@ -475,8 +475,8 @@ public open class LaunchesApi : ApiClient {
       ids: List<String>? = null,
       includeSuborbital: Boolean? = null,
       isCrewed: Boolean? = null,
-      lastUpdatedGte: g_2? = null,
-      lastUpdatedLte: g_2? = null,
+      lastUpdatedGte: Instant? = null,
+      lastUpdatedLte: Instant? = null,
       launchDesignators: List<String>? = null,
       launcherConfigIds: List<Int>? = null,
       launcherConfigFamilyIds: List<Int>? = null,
@@ -501,10 +501,10 @@ public open class LaunchesApi : ApiClient {
       missionTypeIds: List<Int>? = null,
       name: String? = null,
       netDay: List<Double>? = null,
-      netGt: g_2? = null,
-      netGte: g_2? = null,
-      netLt: g_2? = null,
-      netLte: g_2? = null,
+      netGt: Instant? = null,
+      netGte: Instant? = null,
+      netLt: Instant? = null,
+      netLte: Instant? = null,
       netMonth: List<Double>? = null,
       netYear: List<Double>? = null,
       offset: Int? = null,
@@ -555,14 +555,14 @@ public open class LaunchesApi : ApiClient {
       upcoming: Boolean? = null,
       upcomingWithRecent: Boolean? = null,
       videoUrls: List<String>? = null,
-      windowEndGt: g_2? = null,
-      windowEndGte: g_2? = null,
-      windowEndLt: g_2? = null,
-      windowEndLte: g_2? = null,
-      windowStartGt: g_2? = null,
-      windowStartGte: g_2? = null,
-      windowStartLt: g_2? = null,
-      windowStartLte: g_2? = null,
+      windowEndGt: Instant? = null,
+      windowEndGte: Instant? = null,
+      windowEndLt: Instant? = null,
+      windowEndLte: Instant? = null,
+      windowStartGt: Instant? = null,
+      windowStartGte: Instant? = null,
+      windowStartLt: Instant? = null,
+      windowStartLte: Instant? = null,
   ): HttpResponse<PaginatedLaunchNormalList> {
     // The auth names and the whole filter-to-key mapping match launchesDetailedList. Only the path
     // and the result type differ.
@@ -571,7 +571,7 @@ public open class LaunchesApi : ApiClient {
     // Same ordering and single-assignment rules as the map in launchesDetailedList.
     val localVariableQueryParams =
         mutableMapOf<String, List<String>>()
-    // Only null omits a filter here. Ints, Booleans and the g_2 values are sent as their template
+    // Only null omits a filter here. Ints, Booleans and the Instant values are sent as their template
     // text, as in launchesDetailedList.
     agencyLaunchAttemptCount?.let {
         localVariableQueryParams["agency_launch_attempt_count"] =
@@ -816,7 +816,7 @@ public open class LaunchesApi : ApiClient {
     // GET requests carry an empty body
     val localVarResponse = request(
       localVariableConfig,
-      b_2.a,
+      EmptyContent,
       localVariableAuthNames
     )
 
@@ -830,7 +830,7 @@ public open class LaunchesApi : ApiClient {
     // The body is not read here. The response is wrapped with a provider for
     // PaginatedLaunchNormalList.
     return HttpResponse(localVarResponse,
-        TypedBodyProvider<PaginatedLaunchNormalList>(a_2(PaginatedLaunchNormalList::class, localVariableType)))
+        TypedBodyProvider<PaginatedLaunchNormalList>(TypeInfo(PaginatedLaunchNormalList::class, localVariableType)))
   }
 
   /**
@@ -854,8 +854,8 @@ public open class LaunchesApi : ApiClient {
       ids: List<String>? = null,
       includeSuborbital: Boolean? = null,
       isCrewed: Boolean? = null,
-      lastUpdatedGte: g_2? = null,
-      lastUpdatedLte: g_2? = null,
+      lastUpdatedGte: Instant? = null,
+      lastUpdatedLte: Instant? = null,
       launchDesignators: List<String>? = null,
       launcherConfigIds: List<Int>? = null,
       launcherConfigFamilyIds: List<Int>? = null,
@@ -880,10 +880,10 @@ public open class LaunchesApi : ApiClient {
       missionTypeIds: List<Int>? = null,
       name: String? = null,
       netDay: List<Double>? = null,
-      netGt: g_2? = null,
-      netGte: g_2? = null,
-      netLt: g_2? = null,
-      netLte: g_2? = null,
+      netGt: Instant? = null,
+      netGte: Instant? = null,
+      netLt: Instant? = null,
+      netLte: Instant? = null,
       netMonth: List<Double>? = null,
       netYear: List<Double>? = null,
       offset: Int? = null,
@@ -934,14 +934,14 @@ public open class LaunchesApi : ApiClient {
       upcoming: Boolean? = null,
       upcomingWithRecent: Boolean? = null,
       videoUrls: List<String>? = null,
-      windowEndGt: g_2? = null,
-      windowEndGte: g_2? = null,
-      windowEndLt: g_2? = null,
-      windowEndLte: g_2? = null,
-      windowStartGt: g_2? = null,
-      windowStartGte: g_2? = null,
-      windowStartLt: g_2? = null,
-      windowStartLte: g_2? = null,
+      windowEndGt: Instant? = null,
+      windowEndGte: Instant? = null,
+      windowEndLt: Instant? = null,
+      windowEndLte: Instant? = null,
+      windowStartGt: Instant? = null,
+      windowStartGte: Instant? = null,
+      windowStartLt: Instant? = null,
+      windowStartLte: Instant? = null,
   ): HttpResponse<PaginatedLaunchBasicList> {
     // The auth names and filter mapping match the other two list methods. Only the path and the
     // PaginatedLaunchBasicList result type differ.
@@ -1194,7 +1194,7 @@ public open class LaunchesApi : ApiClient {
     // GET requests carry an empty body
     val localVarResponse = request(
       localVariableConfig,
-      b_2.a,
+      EmptyContent,
       localVariableAuthNames
     )
 
@@ -1208,7 +1208,7 @@ public open class LaunchesApi : ApiClient {
     // The body is not read here. The response is wrapped with a provider for
     // PaginatedLaunchBasicList.
     return HttpResponse(localVarResponse,
-        TypedBodyProvider<PaginatedLaunchBasicList>(a_2(PaginatedLaunchBasicList::class, localVariableType)))
+        TypedBodyProvider<PaginatedLaunchBasicList>(TypeInfo(PaginatedLaunchBasicList::class, localVariableType)))
   }
 
   /**
@@ -1241,7 +1241,7 @@ public open class LaunchesApi : ApiClient {
     // GET requests carry an empty body
     val localVarResponse = request(
       localVariableConfig,
-      b_2.a,
+      EmptyContent,
       localVariableAuthNames
     )
 
@@ -1254,7 +1254,7 @@ public open class LaunchesApi : ApiClient {
     }
     // The body is not read here. The response is wrapped with a provider for LaunchDetailed.
     return HttpResponse(localVarResponse,
-        TypedBodyProvider<LaunchDetailed>(a_2(LaunchDetailed::class, localVariableType)))
+        TypedBodyProvider<LaunchDetailed>(TypeInfo(LaunchDetailed::class, localVariableType)))
   }
 
 }

@@ -1,11 +1,11 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import dn.d_2
-import fp.l_2
-import gn.c_2
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
 import kotlin.reflect.typeOf
 import kotlinx.serialization.json.Json
-import ko.a_2
+import io.ktor.util.reflect.TypeInfo
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.HttpResponse
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.RequestConfig
@@ -14,7 +14,7 @@ import me.telmevex.bridabex.api.launchlibrary.infrastructure.TypedBodyProvider
 import me.telmevex.bridabex.api.launchlibrary.models.LocationSerializerWithPads
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLocationDetailedList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLocationSerializerWithPadsList
-import un.b_2
+import io.ktor.client.utils.EmptyContent
 
 /**
  * Client for the location endpoints; each call builds a RequestConfig and returns an HttpResponse
@@ -29,8 +29,8 @@ open class LocationsApi :
      */
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
-        httpClientEngine: c_2? = null,
-        httpClientConfig: l_2? = null,
+        httpClientEngine: HttpClientEngine? = null,
+        httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
     ) : super(
         baseUrl,
@@ -45,7 +45,7 @@ open class LocationsApi :
      */
     constructor(
         baseUrl: String,
-        httpClient: d_2
+        httpClient: HttpClient
     ) : super(
         baseUrl,
         httpClient
@@ -144,17 +144,17 @@ open class LocationsApi :
             )
 
         // Sends the request with the auth names listed above, so the credentials configured for
-        // any of basicAuth, tokenAuth or cookieAuth can be applied; b_2.a is passed as the body
+        // any of basicAuth, tokenAuth or cookieAuth can be applied; EmptyContent is passed as the body
         // argument of this GET request.
         val localVarResponse = request(
             localVariableConfig,
-            b_2.a,
+            EmptyContent,
             localVariableAuthNames
         )
 
         // typeOf can throw on some platforms or for some types, so the failure is caught and null
-        // is passed in place of the full type; a_2 then carries only the class reference.
-        return HttpResponse(localVarResponse, TypedBodyProvider(a_2(PaginatedLocationSerializerWithPadsList::class, try { typeOf<PaginatedLocationSerializerWithPadsList>() } catch (e: Throwable) { null })))
+        // is passed in place of the full type; TypeInfo then carries only the class reference.
+        return HttpResponse(localVarResponse, TypedBodyProvider(TypeInfo(PaginatedLocationSerializerWithPadsList::class, try { typeOf<PaginatedLocationSerializerWithPadsList>() } catch (e: Throwable) { null })))
 
     }
 
@@ -237,13 +237,13 @@ open class LocationsApi :
 
         val localVarResponse = request(
             localVariableConfig,
-            b_2.a,
+            EmptyContent,
             localVariableAuthNames
         )
 
         // The detailed and plain list calls return swapped model types compared with their paths:
         // this one decodes PaginatedLocationDetailedList from the plain list path.
-        return HttpResponse(localVarResponse, TypedBodyProvider(a_2(PaginatedLocationDetailedList::class, try { typeOf<PaginatedLocationDetailedList>() } catch (e: Throwable) { null })))
+        return HttpResponse(localVarResponse, TypedBodyProvider(TypeInfo(PaginatedLocationDetailedList::class, try { typeOf<PaginatedLocationDetailedList>() } catch (e: Throwable) { null })))
 
     }
 
@@ -273,11 +273,11 @@ open class LocationsApi :
 
         val localVarResponse = request(
             localVariableConfig,
-            b_2.a,
+            EmptyContent,
             localVariableAuthNames
         )
 
-        return HttpResponse(localVarResponse, TypedBodyProvider(a_2(LocationSerializerWithPads::class, try { typeOf<LocationSerializerWithPads>() } catch (e: Throwable) { null })))
+        return HttpResponse(localVarResponse, TypedBodyProvider(TypeInfo(LocationSerializerWithPads::class, try { typeOf<LocationSerializerWithPads>() } catch (e: Throwable) { null })))
 
     }
 

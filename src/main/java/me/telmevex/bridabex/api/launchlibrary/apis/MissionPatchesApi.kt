@@ -68,7 +68,7 @@ open class MissionPatchesApi : ApiClient {
                 if (ids != null) {
                     // The ids go out as one comma-joined value under a single key, not as repeated
                     // "ids" parameters, so [3, 7] is sent as ids=3,7.
-                    put("ids", ids.toMultiValue("csv"))
+                    put("ids", toMultiValue(ids, "csv"))
                 }
                 // limit and offset page through results: limit=20 with offset=40 asks for the
                 // third page of twenty.
@@ -132,7 +132,7 @@ open class MissionPatchesApi : ApiClient {
                     put("id", listOf(id.toString()))
                 }
                 if (ids != null) {
-                    put("ids", ids.toMultiValue("csv"))
+                    put("ids", toMultiValue(ids, "csv"))
                 }
                 if (limit != null) {
                     put("limit", listOf(limit.toString()))

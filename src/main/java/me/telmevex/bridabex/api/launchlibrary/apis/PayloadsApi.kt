@@ -1,12 +1,12 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import dn.d_2
+import io.ktor.client.HttpClient
 
-import fp.l_2
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
-import ko.a_2
+import io.ktor.util.reflect.TypeInfo
 
 import kotlinx.serialization.json.Json
 
@@ -20,7 +20,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.PaginatedPayloadMiniList
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedPayloadNormalList
 import me.telmevex.bridabex.api.launchlibrary.models.PayloadDetailed
 
-import un.b_2
+import io.ktor.client.utils.EmptyContent
 
 import kotlin.reflect.typeOf
 
@@ -37,8 +37,8 @@ open class PayloadsApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://apihost.example/api/ll/2.4.0",
-        authenticator: c_2? = null,
-        interceptor: l_2? = null,
+        authenticator: HttpClientEngine? = null,
+        interceptor: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,
     ) : super(
         baseUrl,
@@ -53,7 +53,7 @@ open class PayloadsApi : ApiClient {
      */
     constructor(
         baseUrl: String,
-        httpClient: d_2
+        httpClient: HttpClient
     ) : super(baseUrl, httpClient)
 
     /**
@@ -116,11 +116,11 @@ open class PayloadsApi : ApiClient {
             requiresAuthentication = true
         )
 
-        // The request is sent with b_2 as the body argument, and every endpoint in this class
+        // The request is sent with EmptyContent as the body argument, and every endpoint in this class
         // passes the same three auth names; the order of the list is kept as written.
         val localVariableResponse = request(
             localVariableConfig,
-            b_2,
+            EmptyContent,
             localVariableAuthNames
         )
 
@@ -128,7 +128,7 @@ open class PayloadsApi : ApiClient {
         return HttpResponse(
             localVariableResponse,
             TypedBodyProvider<PaginatedPayloadDetailedList>(
-                a_2(
+                TypeInfo(
                     PaginatedPayloadDetailedList::class,
                     try { typeOf<PaginatedPayloadDetailedList>() } catch (e: Throwable) { null }
                 )
@@ -183,7 +183,7 @@ open class PayloadsApi : ApiClient {
 
         val localVariableResponse = request(
             localVariableConfig,
-            b_2,
+            EmptyContent,
             localVariableAuthNames
         )
 
@@ -191,7 +191,7 @@ open class PayloadsApi : ApiClient {
         return HttpResponse(
             localVariableResponse,
             TypedBodyProvider<PaginatedPayloadNormalList>(
-                a_2(
+                TypeInfo(
                     PaginatedPayloadNormalList::class,
                     try { typeOf<PaginatedPayloadNormalList>() } catch (e: Throwable) { null }
                 )
@@ -243,7 +243,7 @@ open class PayloadsApi : ApiClient {
 
         val localVariableResponse = request(
             localVariableConfig,
-            b_2,
+            EmptyContent,
             localVariableAuthNames
         )
 
@@ -251,7 +251,7 @@ open class PayloadsApi : ApiClient {
         return HttpResponse(
             localVariableResponse,
             TypedBodyProvider<PaginatedPayloadMiniList>(
-                a_2(
+                TypeInfo(
                     PaginatedPayloadMiniList::class,
                     try { typeOf<PaginatedPayloadMiniList>() } catch (e: Throwable) { null }
                 )
@@ -281,7 +281,7 @@ open class PayloadsApi : ApiClient {
 
         val localVariableResponse = request(
             localVariableConfig,
-            b_2,
+            EmptyContent,
             localVariableAuthNames
         )
 
@@ -289,7 +289,7 @@ open class PayloadsApi : ApiClient {
         return HttpResponse(
             localVariableResponse,
             TypedBodyProvider<PayloadDetailed>(
-                a_2(
+                TypeInfo(
                     PayloadDetailed::class,
                     try { typeOf<PayloadDetailed>() } catch (e: Throwable) { null }
                 )

@@ -75,7 +75,7 @@ open class ProgramsApi : ApiClient {
 		// GET requests carry no body, so EmptyContent is passed.
 		val localVariableBody = EmptyContent
 
-		val localVariableQuery = mutableMapOf<String, Any>()
+		val localVariableQuery = mutableMapOf<String, List<String>>()
 		// Null parameters are left out of the query entirely rather than sent empty, so the server
 		// applies its own defaults; each value is wrapped in a one-element list of strings, e.g.
 		// limit = 10 gives limit=10.
@@ -89,7 +89,7 @@ open class ProgramsApi : ApiClient {
 		if (search != null) {
 			localVariableQuery["search"] = listOf("$search")
 		}
-		val localVariableHeaders = mutableMapOf<String, Any>()
+		val localVariableHeaders = mutableMapOf<String, String>()
 
 		val localVariableConfig = RequestConfig<Unit>(
 			method = RequestMethod.GET,
@@ -128,7 +128,7 @@ open class ProgramsApi : ApiClient {
 
 		val localVariableBody = EmptyContent
 
-		val localVariableQuery = mutableMapOf<String, Any>()
+		val localVariableQuery = mutableMapOf<String, List<String>>()
 		limit?.apply { localVariableQuery["limit"] = listOf("$limit") }
 		offset?.apply { localVariableQuery["offset"] = listOf("$offset") }
 		if (ordering != null) {
@@ -137,7 +137,7 @@ open class ProgramsApi : ApiClient {
 		if (search != null) {
 			localVariableQuery["search"] = listOf("$search")
 		}
-		val localVariableHeaders = mutableMapOf<String, Any>()
+		val localVariableHeaders = mutableMapOf<String, String>()
 
 		val localVariableConfig = RequestConfig<Unit>(
 			method = RequestMethod.GET,
@@ -176,7 +176,7 @@ open class ProgramsApi : ApiClient {
 
 		val localVariableBody = EmptyContent
 
-		val localVariableQuery = mutableMapOf<String, Any>()
+		val localVariableQuery = mutableMapOf<String, List<String>>()
 		limit?.apply { localVariableQuery["limit"] = listOf("$limit") }
 		offset?.apply { localVariableQuery["offset"] = listOf("$offset") }
 		if (ordering != null) {
@@ -185,7 +185,7 @@ open class ProgramsApi : ApiClient {
 		if (search != null) {
 			localVariableQuery["search"] = listOf("$search")
 		}
-		val localVariableHeaders = mutableMapOf<String, Any>()
+		val localVariableHeaders = mutableMapOf<String, String>()
 
 		val localVariableConfig = RequestConfig<Unit>(
 			method = RequestMethod.GET,
@@ -215,8 +215,8 @@ open class ProgramsApi : ApiClient {
 
 		val localVariableBody = EmptyContent
 
-		val localVariableQuery = mutableMapOf<String, Any>()
-		val localVariableHeaders = mutableMapOf<String, Any>()
+		val localVariableQuery = mutableMapOf<String, List<String>>()
+		val localVariableHeaders = mutableMapOf<String, String>()
 
 		val localVariableConfig = RequestConfig<Unit>(
 			method = RequestMethod.GET,

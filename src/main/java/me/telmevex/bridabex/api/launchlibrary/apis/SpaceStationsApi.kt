@@ -1,7 +1,10 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import fp.l_2
-import gn.c_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
 import kotlinx.serialization.json.Json
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.HttpResponse
@@ -26,8 +29,8 @@ open class SpaceStationsApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
-        httpClientEngine: c_2? = null,
-        httpClientConfig: l_2? = null,
+        httpClientEngine: HttpClientEngine? = null,
+        httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
     ) : super(baseUrl, httpClientEngine, httpClientConfig, jsonSerializer)
 
@@ -37,7 +40,7 @@ open class SpaceStationsApi : ApiClient {
      */
     constructor(
         baseUrl: String,
-        httpClient: dn.d_2
+        httpClient: HttpClient
     ) : super(baseUrl, httpClient)
 
     /**
@@ -158,7 +161,7 @@ open class SpaceStationsApi : ApiClient {
         // request is suspending; the caller's coroutine waits here until a response arrives.
         val localVarResponse = request(
                 localVariableConfig,
-                un.b_2.a,
+                EmptyContent,
                 localAuthNames
         )
 
@@ -166,7 +169,7 @@ open class SpaceStationsApi : ApiClient {
         // decoding happens when the body is read.
         return HttpResponse(
                 localVarResponse,
-                TypedBodyProvider(ko.a_2(PaginatedSpaceStationDetailedEndpointList::class, runCatching { typeOf<PaginatedSpaceStationDetailedEndpointList>() }.getOrNull()))
+                TypedBodyProvider(TypeInfo(PaginatedSpaceStationDetailedEndpointList::class, runCatching { typeOf<PaginatedSpaceStationDetailedEndpointList>() }.getOrNull()))
         )
     }
 
@@ -273,13 +276,13 @@ open class SpaceStationsApi : ApiClient {
 
         val localVarResponse = request(
                 localVariableConfig,
-                un.b_2.a,
+                EmptyContent,
                 localAuthNames
         )
 
         return HttpResponse(
                 localVarResponse,
-                TypedBodyProvider(ko.a_2(PaginatedSpaceStationEndpointList::class, runCatching { typeOf<PaginatedSpaceStationEndpointList>() }.getOrNull()))
+                TypedBodyProvider(TypeInfo(PaginatedSpaceStationEndpointList::class, runCatching { typeOf<PaginatedSpaceStationEndpointList>() }.getOrNull()))
         )
     }
 
@@ -309,13 +312,13 @@ open class SpaceStationsApi : ApiClient {
 
         val localVarResponse = request(
                 localVariableConfig,
-                un.b_2.a,
+                EmptyContent,
                 localAuthNames
         )
 
         return HttpResponse(
                 localVarResponse,
-                TypedBodyProvider(ko.a_2(SpaceStationDetailedEndpoint::class, runCatching { typeOf<SpaceStationDetailedEndpoint>() }.getOrNull()))
+                TypedBodyProvider(TypeInfo(SpaceStationDetailedEndpoint::class, runCatching { typeOf<SpaceStationDetailedEndpoint>() }.getOrNull()))
         )
     }
 

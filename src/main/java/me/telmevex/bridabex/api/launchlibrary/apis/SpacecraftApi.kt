@@ -1,10 +1,10 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import dn.d_2
+import io.ktor.client.HttpClient
 
-import fp.l_2
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
 import kotlinx.serialization.json.Json
 
@@ -17,7 +17,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.PaginatedSpacecraftEndpoint
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedSpacecraftNormalList
 import me.telmevex.bridabex.api.launchlibrary.models.SpacecraftEndpointDetailed
 
-import un.b_2
+import io.ktor.client.utils.EmptyContent
 
 /**
  * Client for the spacecraft list, mini list, detailed list and single-record endpoints. All four
@@ -27,8 +27,8 @@ open class SpacecraftApi : ApiClient {
 
     constructor(
         baseUrl: String = "https://rocket-data.example/api/ll/2.4.0",
-        authenticator: c_2? = null,
-        logger: l_2? = null,
+        authenticator: HttpClientEngine? = null,
+        logger: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,
     ) : super(
         baseUrl,
@@ -38,12 +38,12 @@ open class SpacecraftApi : ApiClient {
     )
 
     /**
-     * Second constructor takes a prebuilt d_2 client instead of the authenticator, logger and
+     * Second constructor takes a prebuilt HttpClient client instead of the authenticator, logger and
      * serializer options of the first.
      */
     constructor(
         baseUrl: String,
-        httpClient: d_2
+        httpClient: HttpClient
     ) :  super(baseUrl, httpClient)
 
     /**
@@ -66,8 +66,8 @@ open class SpacecraftApi : ApiClient {
         // are used by every method in this class.
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        // b_2 is passed as the request body for this GET, which sends no payload of its own.
-        val localVariableBody = b_2
+        // EmptyContent is passed as the request body for this GET, which sends no payload of its own.
+        val localVariableBody = EmptyContent
         // Only non-null arguments become query parameters, so leaving an argument null omits it
         // entirely rather than sending an empty value. Each key maps to a one-element list because
         // the request config accepts multi-valued parameters.
@@ -123,7 +123,7 @@ open class SpacecraftApi : ApiClient {
     open suspend fun spacecraftList(inSpace: Boolean? = null, isPlaceholder: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spacecraftConfig: Int? = null, status: Int? = null) : HttpResponse<PaginatedSpacecraftNormalList> {
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = b_2
+        val localVariableBody = EmptyContent
         val localVariableQuery = mutableMapOf<String, List<String>>()
                 .apply {
                     if (inSpace != null) this["in_space"] = listOf(inSpace.toString())
@@ -171,7 +171,7 @@ open class SpacecraftApi : ApiClient {
     open suspend fun spacecraftMiniList(inSpace: Boolean? = null, isPlaceholder: Boolean? = null, limit: Int? = null, name: String? = null, offset: Int? = null, ordering: String? = null, search: String? = null, spacecraftConfig: Int? = null, status: Int? = null) : HttpResponse<PaginatedSpacecraftNormalList> {
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = b_2
+        val localVariableBody = EmptyContent
         val localVariableQuery = mutableMapOf<String, List<String>>()
                 .apply {
                     if (inSpace != null) this["in_space"] = listOf(inSpace.toString())
@@ -211,7 +211,7 @@ open class SpacecraftApi : ApiClient {
     open suspend fun spacecraftRetrieve(id: Int) : HttpResponse<SpacecraftEndpointDetailed> {
         val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = b_2
+        val localVariableBody = EmptyContent
         // No filters apply to a single record, so the query and header maps stay empty.
         val localVariableQuery = mutableMapOf<String, List<String>>()
         val localVariableHeaders = mutableMapOf<String, String>()

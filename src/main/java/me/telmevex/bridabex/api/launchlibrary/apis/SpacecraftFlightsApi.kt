@@ -1,10 +1,12 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import dn.d_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
 
-import fp.l_2
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
 import kotlin.reflect.typeOf
 
@@ -21,7 +23,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.PaginatedSpacecraftFlightMi
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedSpacecraftFlightNormalList
 import me.telmevex.bridabex.api.launchlibrary.models.SpacecraftFlightDetailed
 
-import pp.g_2
+import kotlin.time.Instant
 
 open class SpacecraftFlightsApi : ApiClient {
 
@@ -31,8 +33,8 @@ open class SpacecraftFlightsApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
-        httpClientEngine: c_2? = null,
-        httpClientConfig: l_2? = null,
+        httpClientEngine: HttpClientEngine? = null,
+        httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,
     ) : super(baseUrl, httpClientEngine, httpClientConfig, jsonSerializer)
 
@@ -42,7 +44,7 @@ open class SpacecraftFlightsApi : ApiClient {
      */
     constructor(
         baseUrl: String,
-        httpClient: d_2,
+        httpClient: HttpClient,
     ) : super(baseUrl, httpClient)
 
     /**
@@ -62,7 +64,7 @@ open class SpacecraftFlightsApi : ApiClient {
      * @param spacecraft Spacecraft id. (optional)
      * @return HttpResponse<PaginatedSpacecraftFlightDetailedList>
      */
-    open suspend fun spacecraftFlightsDetailedList(limit: kotlin.Int? = null, missionEnd: g_2? = null, missionEndDay: kotlin.collections.List<kotlin.Double>? = null, missionEndGt: g_2? = null, missionEndGte: g_2? = null, missionEndLt: g_2? = null, missionEndLte: g_2? = null, missionEndMonth: kotlin.collections.List<kotlin.Double>? = null, missionEndYear: kotlin.collections.List<kotlin.Double>? = null, offset: kotlin.Int? = null, ordering: kotlin.String? = null, search: kotlin.String? = null, spacecraft: kotlin.Int? = null): HttpResponse<PaginatedSpacecraftFlightDetailedList> {
+    open suspend fun spacecraftFlightsDetailedList(limit: kotlin.Int? = null, missionEnd: Instant? = null, missionEndDay: kotlin.collections.List<kotlin.Double>? = null, missionEndGt: Instant? = null, missionEndGte: Instant? = null, missionEndLt: Instant? = null, missionEndLte: Instant? = null, missionEndMonth: kotlin.collections.List<kotlin.Double>? = null, missionEndYear: kotlin.collections.List<kotlin.Double>? = null, offset: kotlin.Int? = null, ordering: kotlin.String? = null, search: kotlin.String? = null, spacecraft: kotlin.Int? = null): HttpResponse<PaginatedSpacecraftFlightDetailedList> {
 // All three scheme names are passed so the client may attach whichever credentials it has
 // configured; the order is the order handed to request, and requiresAuthentication below marks the
 // call as needing one of them.
@@ -70,7 +72,7 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         // The same body value is used by every GET in this class, since these requests carry no
         // payload.
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         
 
         
@@ -85,7 +87,7 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
                 // parameter.
                 limit?.apply { localVariableQuery["limit"] = listOf("$limit") }
                 // The date filters are rendered through string interpolation, i.e. the value's
-                // toString, so the wire format is whatever g_2 prints; any change to that type's
+                // toString, so the wire format is whatever Instant prints; any change to that type's
                 // text form changes the request.
                 missionEnd?.apply { localVariableQuery["mission_end"] = listOf("$missionEnd") }
                 // The list is joined into a single comma-separated value via toMultiValue with the
@@ -128,7 +130,7 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
         // happens only when the caller asks for the body.
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(PaginatedSpacecraftFlightDetailedList::class, try { typeOf<PaginatedSpacecraftFlightDetailedList>() } catch (e: Throwable) { null }))
+            TypedBodyProvider(TypeInfo(PaginatedSpacecraftFlightDetailedList::class, try { typeOf<PaginatedSpacecraftFlightDetailedList>() } catch (e: Throwable) { null }))
         )
     }
 
@@ -149,10 +151,10 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
      * @param spacecraft Spacecraft id. (optional)
      * @return HttpResponse<PaginatedSpacecraftFlightNormalList>
      */
-    open suspend fun spacecraftFlightsList(limit: kotlin.Int? = null, missionEnd: g_2? = null, missionEndDay: kotlin.collections.List<kotlin.Double>? = null, missionEndGt: g_2? = null, missionEndGte: g_2? = null, missionEndLt: g_2? = null, missionEndLte: g_2? = null, missionEndMonth: kotlin.collections.List<kotlin.Double>? = null, missionEndYear: kotlin.collections.List<kotlin.Double>? = null, offset: kotlin.Int? = null, ordering: kotlin.String? = null, search: kotlin.String? = null, spacecraft: kotlin.Int? = null): HttpResponse<PaginatedSpacecraftFlightNormalList> {
+    open suspend fun spacecraftFlightsList(limit: kotlin.Int? = null, missionEnd: Instant? = null, missionEndDay: kotlin.collections.List<kotlin.Double>? = null, missionEndGt: Instant? = null, missionEndGte: Instant? = null, missionEndLt: Instant? = null, missionEndLte: Instant? = null, missionEndMonth: kotlin.collections.List<kotlin.Double>? = null, missionEndYear: kotlin.collections.List<kotlin.Double>? = null, offset: kotlin.Int? = null, ordering: kotlin.String? = null, search: kotlin.String? = null, spacecraft: kotlin.Int? = null): HttpResponse<PaginatedSpacecraftFlightNormalList> {
 val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         
 
         
@@ -192,7 +194,7 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(PaginatedSpacecraftFlightNormalList::class, try { typeOf<PaginatedSpacecraftFlightNormalList>() } catch (e: Throwable) { null }))
+            TypedBodyProvider(TypeInfo(PaginatedSpacecraftFlightNormalList::class, try { typeOf<PaginatedSpacecraftFlightNormalList>() } catch (e: Throwable) { null }))
         )
     }
 
@@ -213,10 +215,10 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
      * @param spacecraft Spacecraft id. (optional)
      * @return HttpResponse<PaginatedSpacecraftFlightMiniList>
      */
-    open suspend fun spacecraftFlightsMiniList(limit: kotlin.Int? = null, missionEnd: g_2? = null, missionEndDay: kotlin.collections.List<kotlin.Double>? = null, missionEndGt: g_2? = null, missionEndGte: g_2? = null, missionEndLt: g_2? = null, missionEndLte: g_2? = null, missionEndMonth: kotlin.collections.List<kotlin.Double>? = null, missionEndYear: kotlin.collections.List<kotlin.Double>? = null, offset: kotlin.Int? = null, ordering: kotlin.String? = null, search: kotlin.String? = null, spacecraft: kotlin.Int? = null): HttpResponse<PaginatedSpacecraftFlightMiniList> {
+    open suspend fun spacecraftFlightsMiniList(limit: kotlin.Int? = null, missionEnd: Instant? = null, missionEndDay: kotlin.collections.List<kotlin.Double>? = null, missionEndGt: Instant? = null, missionEndGte: Instant? = null, missionEndLt: Instant? = null, missionEndLte: Instant? = null, missionEndMonth: kotlin.collections.List<kotlin.Double>? = null, missionEndYear: kotlin.collections.List<kotlin.Double>? = null, offset: kotlin.Int? = null, ordering: kotlin.String? = null, search: kotlin.String? = null, spacecraft: kotlin.Int? = null): HttpResponse<PaginatedSpacecraftFlightMiniList> {
 val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         
 
         
@@ -255,7 +257,7 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(PaginatedSpacecraftFlightMiniList::class, try { typeOf<PaginatedSpacecraftFlightMiniList>() } catch (e: Throwable) { null }))
+            TypedBodyProvider(TypeInfo(PaginatedSpacecraftFlightMiniList::class, try { typeOf<PaginatedSpacecraftFlightMiniList>() } catch (e: Throwable) { null }))
         )
     }
 
@@ -266,7 +268,7 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
      */
     open suspend fun spacecraftFlightsRetrieve(id: kotlin.Int): HttpResponse<SpacecraftFlightDetailed> {val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         
 
         
@@ -292,7 +294,7 @@ val localVariableAuthNames = listOf("basicAuth", "tokenAuth", "cookieAuth")
 
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(SpacecraftFlightDetailed::class, try { typeOf<SpacecraftFlightDetailed>() } catch (e: Throwable) { null }))
+            TypedBodyProvider(TypeInfo(SpacecraftFlightDetailed::class, try { typeOf<SpacecraftFlightDetailed>() } catch (e: Throwable) { null }))
         )
     }
 }

@@ -1,8 +1,11 @@
 package me.telmevex.bridabex.api.launchlibrary.apis
 
-import fp.l_2
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2
+import io.ktor.client.engine.HttpClientEngine
 
 import kotlinx.serialization.json.Json
 
@@ -17,7 +20,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.PaginatedSpacewalkEndpointN
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedSpacewalkListList
 import me.telmevex.bridabex.api.launchlibrary.models.SpacewalkEndpointDetailed
 
-import pp.g_2
+import kotlin.time.Instant
 
 import kotlin.reflect.typeOf
 
@@ -33,8 +36,8 @@ class SpacewalksApi : ApiClient {
      */
     constructor(
         baseUrl: String = "https://api.example/api/ll/2.4.0",
-        engine: c_2? = null,
-        logging: l_2? = null,
+        engine: HttpClientEngine? = null,
+        logging: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,
     ) : super(baseUrl, engine, logging, jsonSerializer)
 
@@ -43,7 +46,7 @@ class SpacewalksApi : ApiClient {
      */
     constructor(
         baseUrl: String,
-        httpClient: dn.d_2,
+        httpClient: HttpClient,
     ) : super(baseUrl, httpClient)
 
     /**
@@ -80,11 +83,11 @@ class SpacewalksApi : ApiClient {
     public suspend fun spacewalksDetailedList(
         astronautIds: List<Int>? = null,
         days: List<Double>? = null,
-        end: g_2? = null,
-        endGt: g_2? = null,
-        endGte: g_2? = null,
-        endLt: g_2? = null,
-        endLte: g_2? = null,
+        end: Instant? = null,
+        endGt: Instant? = null,
+        endGte: Instant? = null,
+        endLt: Instant? = null,
+        endLte: Instant? = null,
         eventIds: List<Int>? = null,
         id: Int? = null,
         ids: List<Int>? = null,
@@ -101,10 +104,10 @@ class SpacewalksApi : ApiClient {
         programNameContains: String? = null,
         search: String? = null,
         spacestationIds: List<Int>? = null,
-        startGt: g_2? = null,
-        startGte: g_2? = null,
-        startLt: g_2? = null,
-        startLte: g_2? = null,
+        startGt: Instant? = null,
+        startGte: Instant? = null,
+        startLt: Instant? = null,
+        startLte: Instant? = null,
         year: List<Double>? = null,
     ): HttpResponse<PaginatedSpacewalkEndpointDetailedList> {
 
@@ -116,7 +119,7 @@ class SpacewalksApi : ApiClient {
             "cookieAuth"
         )
         // GET requests carry no body, so a fixed empty value is passed to request.
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // Every filter is added only when non-null, so a call with no arguments sends no query
         // string at all and the server applies its own defaults for paging and ordering.
         val localVariableConfig = RequestConfig<Unit>(
@@ -237,7 +240,7 @@ class SpacewalksApi : ApiClient {
         // than at this return.
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(PaginatedSpacewalkEndpointDetailedList::class, localVariableType))
+            TypedBodyProvider(TypeInfo(PaginatedSpacewalkEndpointDetailedList::class, localVariableType))
         )
     }
 
@@ -275,11 +278,11 @@ class SpacewalksApi : ApiClient {
     public suspend fun spacewalksList(
         astronautIds: List<Int>? = null,
         days: List<Double>? = null,
-        end: g_2? = null,
-        endGt: g_2? = null,
-        endGte: g_2? = null,
-        endLt: g_2? = null,
-        endLte: g_2? = null,
+        end: Instant? = null,
+        endGt: Instant? = null,
+        endGte: Instant? = null,
+        endLt: Instant? = null,
+        endLte: Instant? = null,
         eventIds: List<Int>? = null,
         id: Int? = null,
         ids: List<Int>? = null,
@@ -296,10 +299,10 @@ class SpacewalksApi : ApiClient {
         programNameContains: String? = null,
         search: String? = null,
         spacestationIds: List<Int>? = null,
-        startGt: g_2? = null,
-        startGte: g_2? = null,
-        startLt: g_2? = null,
-        startLte: g_2? = null,
+        startGt: Instant? = null,
+        startGte: Instant? = null,
+        startLt: Instant? = null,
+        startLte: Instant? = null,
         year: List<Double>? = null,
     ): HttpResponse<PaginatedSpacewalkEndpointNormalList> {
 
@@ -308,7 +311,7 @@ class SpacewalksApi : ApiClient {
             "tokenAuth",
             "cookieAuth"
         )
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // Same filter set and encoding as the detailed list; only the path and the decoded model
         // differ.
         val localVariableConfig = RequestConfig<Unit>(
@@ -413,7 +416,7 @@ class SpacewalksApi : ApiClient {
         val localVariableType = try { typeOf<PaginatedSpacewalkEndpointNormalList>() } catch (e: Throwable) { null }
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(PaginatedSpacewalkEndpointNormalList::class, localVariableType))
+            TypedBodyProvider(TypeInfo(PaginatedSpacewalkEndpointNormalList::class, localVariableType))
         )
     }
 
@@ -451,11 +454,11 @@ class SpacewalksApi : ApiClient {
     public suspend fun spacewalksMiniList(
         astronautIds: List<Int>? = null,
         days: List<Double>? = null,
-        end: g_2? = null,
-        endGt: g_2? = null,
-        endGte: g_2? = null,
-        endLt: g_2? = null,
-        endLte: g_2? = null,
+        end: Instant? = null,
+        endGt: Instant? = null,
+        endGte: Instant? = null,
+        endLt: Instant? = null,
+        endLte: Instant? = null,
         eventIds: List<Int>? = null,
         id: Int? = null,
         ids: List<Int>? = null,
@@ -472,10 +475,10 @@ class SpacewalksApi : ApiClient {
         programNameContains: String? = null,
         search: String? = null,
         spacestationIds: List<Int>? = null,
-        startGt: g_2? = null,
-        startGte: g_2? = null,
-        startLt: g_2? = null,
-        startLte: g_2? = null,
+        startGt: Instant? = null,
+        startGte: Instant? = null,
+        startLt: Instant? = null,
+        startLte: Instant? = null,
         year: List<Double>? = null,
     ): HttpResponse<PaginatedSpacewalkListList> {
 
@@ -484,7 +487,7 @@ class SpacewalksApi : ApiClient {
             "tokenAuth",
             "cookieAuth"
         )
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // Same filter set and encoding as the other two list calls, against the mini path and
         // decoded as the lighter list model.
         val localVariableConfig = RequestConfig<Unit>(
@@ -589,7 +592,7 @@ class SpacewalksApi : ApiClient {
         val localVariableType = try { typeOf<PaginatedSpacewalkListList>() } catch (e: Throwable) { null }
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(PaginatedSpacewalkListList::class, localVariableType))
+            TypedBodyProvider(TypeInfo(PaginatedSpacewalkListList::class, localVariableType))
         )
     }
 
@@ -607,7 +610,7 @@ class SpacewalksApi : ApiClient {
             "tokenAuth",
             "cookieAuth"
         )
-        val localVariableBody = un.b_2.a
+        val localVariableBody = EmptyContent
         // Fetches a single spacewalk by id, so no query filters are sent.
         val localVariableConfig = RequestConfig<Unit>(
             method = RequestMethod.GET,
@@ -627,7 +630,7 @@ class SpacewalksApi : ApiClient {
         // Decoded into the detailed model, matching the item type of the detailed list.
         return HttpResponse(
             localVariableResponse,
-            TypedBodyProvider(ko.a_2(SpacewalkEndpointDetailed::class, localVariableType))
+            TypedBodyProvider(TypeInfo(SpacewalkEndpointDetailed::class, localVariableType))
         )
     }
 
