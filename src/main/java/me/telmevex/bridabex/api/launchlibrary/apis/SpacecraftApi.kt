@@ -38,7 +38,7 @@ open class SpacecraftApi : ApiClient {
     )
 
     /**
-     * Second constructor takes a prebuilt HttpClient client instead of the authenticator, logger and
+     * Second constructor takes a prebuilt HttpClient instead of the authenticator, logger and
      * serializer options of the first.
      */
     constructor(
