@@ -1797,7 +1797,7 @@ search?.apply { put("search", listOf("${this@apply}")) }
             // sets requiresAuthentication = true.
             val operationAuth: List<String> = listOf<String>("basicAuth", "tokenAuth", "cookieAuth")
             // A retrieve call sends no query parameters; the id goes into the path instead.
-            val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
+            val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
                 .apply {
                 }
             // The full type may not be available through reflection; the class alone is used then
@@ -1863,7 +1863,7 @@ search?.apply { put("search", listOf("${this@apply}")) }
 
         suspend fun configVidurlTypesRetrieveImpl(api: ConfigApi, id: kotlin.Int): HttpResponse<VidURLType> {
             val operationAuth: List<String> = listOf<String>("basicAuth", "tokenAuth", "cookieAuth")
-            val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf()
+            val localVariableQuery: MutableMap<String, List<String>> = mutableMapOf<String, List<String>>()
                 .apply {
                 }
             // The full type may not be available through reflection; the class alone is used then
