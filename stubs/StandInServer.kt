@@ -35,16 +35,23 @@ import java.time.ZoneOffset
 /**
  * One API the stand-in serves: requests under [prefix] read the data files in the folder [dir]
  * of the data folder; [views] are last path segments that serve a list's records in another
- * shape; [pageSize] is the limit when a request gives none.
+ * shape; [pageSize] is the limit when a request gives none; [operatorMark] stands between a
+ * filter's field and its operator (`net__gte`, or `published_at_gte` with "_").
  */
-class Route(val prefix: String, val dir: String, val views: Set<String> = emptySet(), val pageSize: Int = 10)
+class Route(
+    val prefix: String,
+    val dir: String,
+    val views: Set<String> = emptySet(),
+    val pageSize: Int = 10,
+    val operatorMark: String = "__",
+)
 
 /** The APIs served: a new API needs its data folder and one entry here. */
 val routes = listOf(
     Route("/api/ll/2.4.0/", "launchlibrary", setOf("mini", "detailed")),
 )
 
-private val operators = setOf("gt", "gte", "lt", "lte", "icontains")
+private val operators = setOf("gt", "gte", "lt", "lte", "icontains", "contains")
 private val listKeys = setOf("limit", "offset", "ordering", "search", "format", "mode")
 
 /**
@@ -103,9 +110,8 @@ class StandInServer(private val dataDir: File = File("stubs")) {
         var selected = all
         for ((key, values) in query) {
             if (key in listKeys) continue
-            val parts = key.split("__")
-            val operator = parts.last().takeIf { parts.size > 1 && it in operators }
-            val field = if (operator == null) parts else parts.dropLast(1)
+            val operator = key.substringAfterLast(route.operatorMark, "").takeIf { it in operators }
+            val field = (if (operator == null) key else key.removeSuffix(route.operatorMark + operator)).split("__")
             if (all.none { valuesAt(it, field).isNotEmpty() }) continue
             val wanted = values.flatMap { it.split(',') }
             selected = selected.filter { record ->
@@ -131,7 +137,8 @@ class StandInServer(private val dataDir: File = File("stubs")) {
             val others = exchange.requestURI.rawQuery?.split('&')
                 ?.filter { it.isNotEmpty() && it.substringBefore('=') !in setOf("limit", "offset") }.orEmpty()
             val params = others + "limit=$limit" + listOfNotNull(if (at > 0) "offset=$at" else null)
-            "http://${exchange.requestHeaders.getFirst("Host")}${exchange.requestURI.rawPath}?${params.joinToString("&")}"
+            val host = exchange.requestHeaders.getFirst("Host")
+            "http://$host${exchange.requestURI.rawPath}?${params.joinToString("&")}"
         }
         return buildJsonObject {
             put("count", selected.size)
@@ -144,8 +151,9 @@ class StandInServer(private val dataDir: File = File("stubs")) {
 
 private fun parseQuery(raw: String?): Map<String, List<String>> =
     raw.orEmpty().split('&').filter { it.isNotEmpty() }
-        .map { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('=', ""), "UTF-8") }
-        .groupBy({ it.first }, { it.second })
+        .groupBy({ decode(it.substringBefore('=')) }, { decode(it.substringAfter('=', "")) })
+
+private fun decode(text: String): String = URLDecoder.decode(text, "UTF-8")
 
 /** The values at a Django-style field path, going into every element of the arrays on the way. */
 private fun valuesAt(element: JsonElement, field: List<String>): List<JsonElement> = when {
@@ -159,7 +167,7 @@ private fun valuesAt(element: JsonElement, field: List<String>): List<JsonElemen
 private fun matches(value: JsonElement, wanted: String, operator: String?): Boolean {
     val field = (if (value is JsonObject) value["id"] else value) as? JsonPrimitive
     if (field == null || field is JsonNull) return false
-    if (operator == "icontains") return field.content.contains(wanted, ignoreCase = true)
+    if (operator?.endsWith("contains") == true) return field.content.contains(wanted, ignoreCase = true)
     val order = compare(field.content, wanted)
     return when (operator) {
         null -> order == 0

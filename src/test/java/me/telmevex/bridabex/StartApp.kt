@@ -23,5 +23,6 @@ class StartApp {
         println("App data directory: ${AppDirectories.getAppDataDir()}")
         val launches = runBlocking { (app as BridabexApplication).appPreferences.appLaunchCountFlow.first() }
         println("Launch count: $launches")
+        println("Launch Library at ${(app as BridabexApplication).setting("launchLibraryBaseUrl")}")
     }
 }
