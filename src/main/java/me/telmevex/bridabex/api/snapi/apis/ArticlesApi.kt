@@ -1,9 +1,11 @@
 package me.telmevex.bridabex.api.snapi.apis
 
-import dn.d_2
-import fp.l_2
-import gn.c_2
-import ko.a_2
+import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
+import io.ktor.client.engine.HttpClientEngine
+import io.ktor.client.utils.EmptyContent
+import io.ktor.util.reflect.TypeInfo
+import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -15,8 +17,6 @@ import me.telmevex.bridabex.api.snapi.infrastructure.TypedBodyProvider
 import me.telmevex.bridabex.api.snapi.infrastructure.toMultiValue
 import me.telmevex.bridabex.api.snapi.models.Article
 import me.telmevex.bridabex.api.snapi.models.PaginatedArticleList
-import pp.g_2
-import un.b_2
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
 
@@ -34,15 +34,15 @@ class ArticlesApi : ApiClient {
      */
     constructor(
         baseUrl: String = "http://localhost",
-        httpClientEngine: c_2? = null,
-        httpClientConfig: l_2? = null,
+        httpClientEngine: HttpClientEngine? = null,
+        httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
     ) : super(baseUrl, httpClientEngine, httpClientConfig, jsonSerializer) {
     }
     /**
      * @param httpClient an already configured [HttpClient]
      */
-    constructor(baseUrl: String, httpClient: d_2) : super(baseUrl, httpClient) { }
+    constructor(baseUrl: String, httpClient: HttpClient) : super(baseUrl, httpClient) { }
 
     /**
      * Values: MinusPublished_at,MinusUpdated_at,published_at,updated_at
@@ -91,7 +91,7 @@ class ArticlesApi : ApiClient {
      * @return [PaginatedArticleList]
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun articlesList(event: List<Int>? = null, hasEvent: Boolean? = null, hasLaunch: Boolean? = null, isFeatured: Boolean? = null, launch: List<String>? = null, limit: Int? = null, newsSite: String? = null, newsSiteExclude: String? = null, offset: Int? = null, ordering: List<OrderingArticlesList>? = null, publishedAtGt: g_2? = null, publishedAtGte: g_2? = null, publishedAtLt: g_2? = null, publishedAtLte: g_2? = null, search: String? = null, summaryContains: String? = null, summaryContainsAll: String? = null, summaryContainsOne: String? = null, titleContains: String? = null, titleContainsAll: String? = null, titleContainsOne: String? = null, updatedAtGt: g_2? = null, updatedAtGte: g_2? = null, updatedAtLt: g_2? = null, updatedAtLte: g_2? = null) : HttpResponse<PaginatedArticleList> {
+    suspend fun articlesList(event: List<Int>? = null, hasEvent: Boolean? = null, hasLaunch: Boolean? = null, isFeatured: Boolean? = null, launch: List<String>? = null, limit: Int? = null, newsSite: String? = null, newsSiteExclude: String? = null, offset: Int? = null, ordering: List<OrderingArticlesList>? = null, publishedAtGt: Instant? = null, publishedAtGte: Instant? = null, publishedAtLt: Instant? = null, publishedAtLte: Instant? = null, search: String? = null, summaryContains: String? = null, summaryContainsAll: String? = null, summaryContainsOne: String? = null, titleContains: String? = null, titleContainsAll: String? = null, titleContainsOne: String? = null, updatedAtGt: Instant? = null, updatedAtGte: Instant? = null, updatedAtLt: Instant? = null, updatedAtLte: Instant? = null) : HttpResponse<PaginatedArticleList> {
 
         // The query map only gets keys for non-null arguments, so calling with no arguments sends
         // a bare GET to the list path.
@@ -143,7 +143,7 @@ class ArticlesApi : ApiClient {
 
         // The request is built with no auth, an empty header map and no body, so anonymous callers
         // can list articles.
-        val response = request(localVariableConfig, b_2.a, listOf())
+        val response = request(localVariableConfig, EmptyContent, listOf())
         // The body type stays without a KType where reflection cannot build one
         val kType: KType? = try {
             // typeOf can throw on platforms where reflection is limited, so any failure is caught
@@ -155,7 +155,7 @@ class ArticlesApi : ApiClient {
         }
         // The response is wrapped rather than decoded here, so a bad body only fails when the
         // caller reads it, not when this call returns.
-        return HttpResponse(response, TypedBodyProvider<PaginatedArticleList>(a_2(PaginatedArticleList::class, kType)))
+        return HttpResponse(response, TypedBodyProvider<PaginatedArticleList>(TypeInfo(PaginatedArticleList::class, kType)))
     }
 
     /**
@@ -175,13 +175,13 @@ class ArticlesApi : ApiClient {
             requiresAuthentication = false,
         )
 
-        val response = request(localVariableConfig, b_2.a, listOf())
+        val response = request(localVariableConfig, EmptyContent, listOf())
         // The body type stays without a KType where reflection cannot build one
         val kType: KType? = try {
             typeOf<Article>()
         } catch (e: Throwable) {
             null
         }
-        return HttpResponse(response, TypedBodyProvider<Article>(a_2(Article::class, kType)))
+        return HttpResponse(response, TypedBodyProvider<Article>(TypeInfo(Article::class, kType)))
     }
 }

@@ -1,10 +1,10 @@
 package me.telmevex.bridabex.api.snapi.apis
 
-import fp.l_2 as HttpClientConfigBlock
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2 as HttpClientEngine
+import io.ktor.client.engine.HttpClientEngine
 
-import dn.d_2 as HttpClient
+import io.ktor.client.HttpClient
 
 import io.ktor.util.reflect.typeInfo
 
@@ -21,9 +21,9 @@ import me.telmevex.bridabex.api.snapi.infrastructure.toMultiValue
 import me.telmevex.bridabex.api.snapi.models.Blog
 import me.telmevex.bridabex.api.snapi.models.PaginatedBlogList
 
-import pp.g_2 as Instant
+import kotlinx.datetime.Instant
 
-import un.b_2 as EmptyContent
+import io.ktor.client.utils.EmptyContent
 
 open class BlogsApi : ApiClient {
 
@@ -35,7 +35,7 @@ open class BlogsApi : ApiClient {
     constructor(
             baseUrl: String = "http://localhost",
             httpClientEngine: HttpClientEngine? = null,
-            httpClientConfig: HttpClientConfigBlock? = null,
+            httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
             jsonSerializer: Json = ApiClient.JSON_DEFAULT,
     ) : super(baseUrl, httpClientEngine, httpClientConfig, jsonSerializer)
 

@@ -1,10 +1,10 @@
 package me.telmevex.bridabex.api.snapi.apis
 
-import fp.l_2 as HttpClientConfigBlock
+import io.ktor.client.HttpClientConfig
 
-import gn.c_2 as HttpClientEngine
+import io.ktor.client.engine.HttpClientEngine
 
-import dn.d_2 as HttpClient
+import io.ktor.client.HttpClient
 
 import io.ktor.util.reflect.typeInfo
 
@@ -17,7 +17,7 @@ import me.telmevex.bridabex.api.snapi.infrastructure.RequestMethod
 import me.telmevex.bridabex.api.snapi.infrastructure.TypedBodyProvider
 import me.telmevex.bridabex.api.snapi.models.Info
 
-import un.b_2 as EmptyContent
+import io.ktor.client.utils.EmptyContent
 
 /**
  * This is a thin client for the info endpoint, and it is built the same way as the other API
@@ -28,7 +28,7 @@ open class InfoApi : ApiClient {
     constructor(
             baseUrl: String = "http://localhost",
             httpClientEngine: HttpClientEngine? = null,
-            httpClientConfig: HttpClientConfigBlock? = null,
+            httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
             jsonSerializer: Json = ApiClient.JSON_DEFAULT,
     ) : super(baseUrl, httpClientEngine, httpClientConfig, jsonSerializer)
 
