@@ -5,7 +5,6 @@ import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.HttpClientEngine
 import io.ktor.client.utils.EmptyContent
 import io.ktor.util.reflect.TypeInfo
-import kotlinx.datetime.Instant
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
@@ -19,6 +18,7 @@ import me.telmevex.bridabex.api.snapi.models.Article
 import me.telmevex.bridabex.api.snapi.models.PaginatedArticleList
 import kotlin.reflect.KType
 import kotlin.reflect.typeOf
+import kotlin.time.Instant
 
 /**
  * Both constructors pass straight to ApiClient; the second reuses an already configured client

@@ -21,7 +21,7 @@ import me.telmevex.bridabex.api.snapi.infrastructure.toMultiValue
 import me.telmevex.bridabex.api.snapi.models.Blog
 import me.telmevex.bridabex.api.snapi.models.PaginatedBlogList
 
-import kotlinx.datetime.Instant
+import kotlin.time.Instant
 
 import io.ktor.client.utils.EmptyContent
 
