@@ -33,6 +33,10 @@ import me.telmevex.bridabex.api.launchlibrary.apis.SpacecraftFlightsApi
 import me.telmevex.bridabex.api.launchlibrary.apis.SpacewalksApi
 import me.telmevex.bridabex.api.launchlibrary.apis.StagesApi
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
+import me.telmevex.bridabex.api.snapi.apis.ArticlesApi
+import me.telmevex.bridabex.api.snapi.apis.BlogsApi
+import me.telmevex.bridabex.api.snapi.apis.InfoApi
+import me.telmevex.bridabex.api.snapi.apis.ReportsApi
 import me.telmevex.bridabex.data.subscription.AppDirectories
 
 /**
@@ -68,6 +72,10 @@ class BridabexApplication : Application() {
     lateinit var spacecraftFlightsApi: SpacecraftFlightsApi
     lateinit var spacewalksApi: SpacewalksApi
     lateinit var stagesApi: StagesApi
+    lateinit var articlesApi: ArticlesApi
+    lateinit var blogsApi: BlogsApi
+    lateinit var reportsApi: ReportsApi
+    lateinit var infoApi: InfoApi
 
     override fun onCreate() {
         super.onCreate()
@@ -102,6 +110,11 @@ class BridabexApplication : Application() {
         spacecraftFlightsApi = SpacecraftFlightsApi(launchLibraryBaseUrl, httpClient)
         spacewalksApi = SpacewalksApi(launchLibraryBaseUrl, httpClient)
         stagesApi = StagesApi(launchLibraryBaseUrl, httpClient)
+        val newsBaseUrl = setting("newsBaseUrl")
+        articlesApi = ArticlesApi(newsBaseUrl, httpClient)
+        blogsApi = BlogsApi(newsBaseUrl, httpClient)
+        reportsApi = ReportsApi(newsBaseUrl, httpClient)
+        infoApi = InfoApi(newsBaseUrl, httpClient)
     }
 
     /**

@@ -58,6 +58,8 @@ class ArticlesApi : ApiClient {
         @SerialName(value = "-updated_at") MinusUpdated_at("-updated_at"),
         @SerialName(value = "published_at") published_at("published_at"),
         @SerialName(value = "updated_at") updated_at("updated_at");
+
+        override fun toString(): String = value
     }
 
     /**

@@ -236,5 +236,7 @@ open class BlogsApi : ApiClient {
 
           @SerialName(value = "updated_at")
           updated_at("updated_at");
+
+          override fun toString(): kotlin.String = value
       }
 }

@@ -25,7 +25,9 @@ open class ReportsApi : ApiClient {
         @SerialName("-published_at") MinusPublished_at("-published_at"),
         @SerialName("-updated_at") MinusUpdated_at("-updated_at"),
         @SerialName("published_at") published_at("published_at"),
-        @SerialName("updated_at") updated_at("updated_at")
+        @SerialName("updated_at") updated_at("updated_at");
+
+        override fun toString(): kotlin.String = value
     }
     
     /**
