@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Launch Library 2.4.0 REST server (every path the app's client requests under
- * /api/ll/2.4.0/), for tests and local runs on this machine. It holds no answer of its own: each
- * one is computed from the request and the small JSON data files in stubs/launchlibrary/, the way
+ * /api/ll/2.4.0/) and for the news API (articles, blogs, reports and info under /v4/), for tests
+ * and local runs on this machine. It holds no answer of its own: each
+ * one is computed from the request and the small JSON data files in stubs/launchlibrary/ and stubs/news/, the way
  * the real server's lists behave (limit/offset pages with count/next/previous, id, search,
  * ordering and Django-style field filters, 404 with a "detail" body for an unknown id or path).
  *
@@ -35,16 +36,39 @@ import java.time.ZoneOffset
 /**
  * One API the stand-in serves: requests under [prefix] read the data files in the folder [dir]
  * of the data folder; [views] are last path segments that serve a list's records in another
- * shape; [pageSize] is the limit when a request gives none.
+ * shape; [pageSize] is the limit when a request gives none; [params] names, for the query keys
+ * the API spells its own way, the `field__operator` filter each stands for.
  */
-class Route(val prefix: String, val dir: String, val views: Set<String> = emptySet(), val pageSize: Int = 10)
+class Route(
+    val prefix: String,
+    val dir: String,
+    val views: Set<String> = emptySet(),
+    val pageSize: Int = 10,
+    val params: Map<String, String> = emptyMap(),
+)
 
 /** The APIs served: a new API needs its data folder and one entry here. */
 val routes = listOf(
     Route("/api/ll/2.4.0/", "launchlibrary", setOf("mini", "detailed")),
+    Route(
+        "/v4/", "news",
+        params = mapOf(
+            "is_featured" to "featured", "news_site_exclude" to "news_site__exclude",
+            "launch" to "launches__launch_id", "has_launch" to "launches__has",
+            "event" to "events__event_id", "has_event" to "events__has",
+            "published_at_gt" to "published_at__gt", "published_at_gte" to "published_at__gte",
+            "published_at_lt" to "published_at__lt", "published_at_lte" to "published_at__lte",
+            "updated_at_gt" to "updated_at__gt", "updated_at_gte" to "updated_at__gte",
+            "updated_at_lt" to "updated_at__lt", "updated_at_lte" to "updated_at__lte",
+            "title_contains" to "title__icontains", "title_contains_one" to "title__icontains",
+            "title_contains_all" to "title__icontains_all",
+            "summary_contains" to "summary__icontains", "summary_contains_one" to "summary__icontains",
+            "summary_contains_all" to "summary__icontains_all",
+        ),
+    ),
 )
 
-private val operators = setOf("gt", "gte", "lt", "lte", "icontains")
+private val operators = setOf("gt", "gte", "lt", "lte", "icontains", "icontains_all", "exclude", "has")
 private val listKeys = setOf("limit", "offset", "ordering", "search", "format", "mode")
 
 /**
@@ -101,16 +125,14 @@ class StandInServer(private val dataDir: File = File("stubs")) {
     private fun list(all: List<JsonObject>, exchange: HttpExchange, route: Route, paged: Boolean): JsonElement {
         val query = parseQuery(exchange.requestURI.rawQuery)
         var selected = all
-        for ((key, values) in query) {
-            if (key in listKeys) continue
-            val parts = key.split("__")
+        for ((name, values) in query) {
+            if (name in listKeys) continue
+            val parts = (route.params[name] ?: name).split("__")
             val operator = parts.last().takeIf { parts.size > 1 && it in operators }
             val field = if (operator == null) parts else parts.dropLast(1)
             if (all.none { valuesAt(it, field).isNotEmpty() }) continue
             val wanted = values.flatMap { it.split(',') }
-            selected = selected.filter { record ->
-                valuesAt(record, field).any { value -> wanted.any { matches(value, it, operator) } }
-            }
+            selected = selected.filter { record -> passes(valuesAt(record, field), wanted, operator) }
         }
         query["search"]?.firstOrNull()?.let { term ->
             selected = selected.filter { record ->
@@ -153,6 +175,18 @@ private fun valuesAt(element: JsonElement, field: List<String>): List<JsonElemen
     field.isEmpty() -> listOf(element)
     element is JsonObject -> element[field[0]]?.let { valuesAt(it, field.drop(1)) }.orEmpty()
     else -> emptyList()
+}
+
+/**
+ * Whether a record's values at a field pass a filter: `has` asks whether there are any, `exclude`
+ * that none is wanted, `icontains_all` that each wanted term is in one; the others that a value
+ * matches a wanted one.
+ */
+private fun passes(values: List<JsonElement>, wanted: List<String>, operator: String?): Boolean = when (operator) {
+    "has" -> values.isNotEmpty() == wanted.any { it.toBoolean() }
+    "exclude" -> values.none { value -> wanted.any { matches(value, it, null) } }
+    "icontains_all" -> wanted.all { term -> values.any { matches(it, term, "icontains") } }
+    else -> values.any { value -> wanted.any { matches(value, it, operator) } }
 }
 
 /** Whether a field's value passes a filter; a related record (an object) stands by its id, as in `status=3`. */

@@ -4,8 +4,8 @@ import me.telmevex.bridabex.stubs.StandInServer
 
 /**
  * The stand-in servers of `stubs/` for tests: [start] serves them once per JVM on a free loopback
- * port and points the app's `launchLibraryBaseUrl` setting at it. Call it from `@BeforeClass`, so
- * that the setting is there before Robolectric creates the Application.
+ * port and points the app's `launchLibraryBaseUrl` and `newsBaseUrl` settings at it. Call it from
+ * `@BeforeClass`, so that the settings are there before Robolectric creates the Application.
  */
 object StandIn {
 
@@ -16,6 +16,7 @@ object StandIn {
         val url = System.getProperty(STARTED)
             ?: "http://127.0.0.1:${StandInServer().start().address.port}".also { System.setProperty(STARTED, it) }
         System.setProperty("launchLibraryBaseUrl", url)
+        System.setProperty("newsBaseUrl", url)
         return url
     }
 }
