@@ -2,10 +2,14 @@ package me.telmevex.bridabex
 
 import android.app.Application
 import android.content.pm.PackageManager
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.runBlocking
 import me.telmevex.bridabex.api.launchlibrary.apis.AgenciesApi
 import me.telmevex.bridabex.api.launchlibrary.apis.ApiThrottleApi
 import me.telmevex.bridabex.api.launchlibrary.apis.AstronautsApi
@@ -37,6 +41,9 @@ import me.telmevex.bridabex.api.snapi.apis.ArticlesApi
 import me.telmevex.bridabex.api.snapi.apis.BlogsApi
 import me.telmevex.bridabex.api.snapi.apis.InfoApi
 import me.telmevex.bridabex.api.snapi.apis.ReportsApi
+import me.telmevex.bridabex.data.storage.AppPreferences
+import me.telmevex.bridabex.data.storage.TemporaryPremiumAccess
+import me.telmevex.bridabex.data.storage.ThemePreferences
 import me.telmevex.bridabex.data.subscription.AppDirectories
 
 /**
@@ -45,6 +52,10 @@ import me.telmevex.bridabex.data.subscription.AppDirectories
  */
 class BridabexApplication : Application() {
 
+    lateinit var dataStore: DataStore<Preferences>
+    lateinit var appPreferences: AppPreferences
+    lateinit var themePreferences: ThemePreferences
+    lateinit var temporaryPremiumAccess: TemporaryPremiumAccess
     lateinit var httpClient: HttpClient
     lateinit var agenciesApi: AgenciesApi
     lateinit var apiThrottleApi: ApiThrottleApi
@@ -80,6 +91,16 @@ class BridabexApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         AppDirectories.initialize(this)
+        dataStore = PreferenceDataStoreFactory.createWithPath {
+            AppDirectories.getAppDataDir() / "bridabex.preferences_pb"
+        }
+        appPreferences = AppPreferences(dataStore)
+        themePreferences = ThemePreferences(dataStore)
+        temporaryPremiumAccess = TemporaryPremiumAccess(dataStore)
+        runBlocking {
+            appPreferences.applyRatingV2Migration()
+            appPreferences.incrementLaunchCount()
+        }
         httpClient = HttpClient(OkHttp) {
             install(ContentNegotiation) { json(ApiClient.JSON_DEFAULT) }
         }
