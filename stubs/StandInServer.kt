@@ -1,10 +1,10 @@
 /*
  * Stand-in for the Launch Library 2.4.0 REST server (every path the app's client requests under
  * /api/ll/2.4.0/) and for the news API (articles, blogs, reports and info under /v4/), for tests
- * and local runs on this machine. It holds no answer of its own: each
- * one is computed from the request and the small JSON data files in stubs/launchlibrary/ and stubs/news/, the way
- * the real server's lists behave (limit/offset pages with count/next/previous, id, search,
- * ordering and Django-style field filters, 404 with a "detail" body for an unknown id or path).
+ * and local runs on this machine. It holds no answer of its own: each one is computed from the
+ * request and the small JSON data files in stubs/launchlibrary/ and stubs/news/, the way the real
+ * servers' lists behave (limit/offset pages with count/next/previous, id, search, ordering and
+ * Django-style field filters, 404 with a "detail" body for an unknown id or path).
  *
  * Data files: the path below a route's prefix names a file, folder by folder
  * (config/orbits/ -> config/orbits.json). A file holding an array is a paged list whose records
