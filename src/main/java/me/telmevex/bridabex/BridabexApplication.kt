@@ -37,6 +37,12 @@ import me.telmevex.bridabex.api.launchlibrary.apis.SpacecraftFlightsApi
 import me.telmevex.bridabex.api.launchlibrary.apis.SpacewalksApi
 import me.telmevex.bridabex.api.launchlibrary.apis.StagesApi
 import me.telmevex.bridabex.api.launchlibrary.infrastructure.ApiClient
+import me.telmevex.bridabex.data.repository.RocketRepository
+import me.telmevex.bridabex.data.repository.RocketRepositoryImpl
+import me.telmevex.bridabex.data.repository.ScheduleFilterRepository
+import me.telmevex.bridabex.data.repository.ScheduleFilterRepositoryImpl
+import me.telmevex.bridabex.data.repository.SpacecraftConfigRepository
+import me.telmevex.bridabex.data.repository.SpacecraftConfigRepositoryImpl
 import me.telmevex.bridabex.data.storage.AppPreferences
 import me.telmevex.bridabex.data.storage.TemporaryPremiumAccess
 import me.telmevex.bridabex.data.storage.ThemePreferences
@@ -79,6 +85,9 @@ class BridabexApplication : Application() {
     lateinit var spacecraftFlightsApi: SpacecraftFlightsApi
     lateinit var spacewalksApi: SpacewalksApi
     lateinit var stagesApi: StagesApi
+    lateinit var rocketRepository: RocketRepository
+    lateinit var spacecraftConfigRepository: SpacecraftConfigRepository
+    lateinit var scheduleFilterRepository: ScheduleFilterRepository
 
     override fun onCreate() {
         super.onCreate()
@@ -123,6 +132,15 @@ class BridabexApplication : Application() {
         spacecraftFlightsApi = SpacecraftFlightsApi(launchLibraryBaseUrl, httpClient)
         spacewalksApi = SpacewalksApi(launchLibraryBaseUrl, httpClient)
         stagesApi = StagesApi(launchLibraryBaseUrl, httpClient)
+        rocketRepository = RocketRepositoryImpl(launcherConfigurationsApi)
+        spacecraftConfigRepository = SpacecraftConfigRepositoryImpl(spacecraftConfigurationsApi)
+        scheduleFilterRepository = ScheduleFilterRepositoryImpl(
+            agenciesApi,
+            launcherConfigurationsApi,
+            locationsApi,
+            configApi,
+            programsApi,
+        )
     }
 
     /**

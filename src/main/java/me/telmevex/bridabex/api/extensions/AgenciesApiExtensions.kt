@@ -3,8 +3,8 @@ package me.telmevex.bridabex.api.extensions
 import me.telmevex.bridabex.api.launchlibrary.apis.AgenciesApi
 
 /**
- * Passes every filter straight through; a null argument leaves that filter off, and the plural
- * types list is sent as the single type parameter.
+ * Passes every filter straight through; a null argument leaves that filter off, and a country
+ * code is sent as a one-element list. The API filters by one type id only: types is not sent.
  */
 suspend fun AgenciesApi.getAgencyList(
     limit: Int? = null,
@@ -17,11 +17,10 @@ suspend fun AgenciesApi.getAgencyList(
     name: String? = null,
     countryCode: String? = null,
 ) = agenciesList(
-    type = types,
     featured = featured,
     limit = limit,
     name = name,
-    countryCode = countryCode,
+    countryCode = countryCode?.let { listOf(it) },
     offset = offset,
     ordering = ordering,
     search = search,

@@ -5,8 +5,8 @@ import me.telmevex.bridabex.api.launchlibrary.apis.AstronautsApi
 suspend fun AstronautsApi.getAstronautDetail(id: Int) = astronautsRetrieve(id)
 
 /**
- * Thin wrapper; values is forwarded as the generated _operator parameter, not a field named
- * values, and nulls leave each filter unset.
+ * Thin wrapper; nulls leave each filter unset. The API has no filter for active, values or
+ * ranges: they are not sent.
  */
 suspend fun AstronautsApi.getAstronautList(
     limit: Int? = null,
@@ -23,9 +23,6 @@ suspend fun AstronautsApi.getAstronautList(
     inSpace = inSpace,
     ordering = ordering,
     search = search,
-    active = active,
-    _operator = values,
-    ranges = ranges,
     hasFlown = hasFlown,
     offset = offset,
 )

@@ -2,11 +2,12 @@ package me.telmevex.bridabex.api.extensions
 
 import me.telmevex.bridabex.api.launchlibrary.apis.EventsApi
 
-import pp.g_2
+import kotlin.time.Instant
 
 /**
- * Named wrapper over eventsList; types goes out as type, and every null argument leaves its filter
- * unset.
+ * Named wrapper over eventsList; types goes out as typeIds, and every null argument leaves its
+ * filter unset. The API has no event filter for locationIds, padIds, netGt, netLt, updatedGt or
+ * updatedLt: they are not sent.
  */
 suspend fun EventsApi.getEventList(
     limit: Int? = null,
@@ -16,24 +17,18 @@ suspend fun EventsApi.getEventList(
     types: List<Int>? = null,
     locationIds: List<Int>? = null,
     padIds: List<Int>? = null,
-    netGt: g_2? = null,
-    netLt: g_2? = null,
-    updatedGt: g_2? = null,
-    updatedLt: g_2? = null,
+    netGt: Instant? = null,
+    netLt: Instant? = null,
+    updatedGt: Instant? = null,
+    updatedLt: Instant? = null,
     search: String? = null,
 ) = eventsList(
     limit = limit,
     upcoming = upcoming,
-    type = types,
-    locationIds = locationIds,
-    padIds = padIds,
+    typeIds = types,
     search = search,
     ordering = ordering,
     offset = offset,
-    netGt = netGt,
-    netLt = netLt,
-    updatedGt = updatedGt,
-    updatedLt = updatedLt
 )
 
 /**
@@ -59,7 +54,7 @@ suspend fun EventsApi.getEventsByLaunchId(
     ordering: String? = "date",
 ) = eventsList(
     limit = limit,
-    launchId = listOf(launchId),
+    launchIds = listOf(launchId),
     ordering = ordering,
 )
 

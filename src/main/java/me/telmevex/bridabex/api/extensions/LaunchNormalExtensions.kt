@@ -2,10 +2,10 @@ package me.telmevex.bridabex.api.extensions
 
 import me.telmevex.bridabex.api.launchlibrary.models.LaunchNormal
 
-import wq.t_2
+import me.telmevex.bridabex.api.launchlibrary.models.LaunchDetailed
 
 /**
- * Both overloads build the same link; the LaunchNormal one uses slug, the other uses member c.
+ * Both overloads build the same link from the launch's slug.
  */
 fun LaunchNormal.getLaunchUrl() = "https://bridabex.app/launch/${this.slug}"
-fun t_2.getLaunchUrl() = "https://bridabex.app/launch/${this.c}"
+fun LaunchDetailed.getLaunchUrl() = "https://bridabex.app/launch/${this.slug}"

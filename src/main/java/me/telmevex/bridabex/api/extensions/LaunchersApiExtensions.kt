@@ -3,8 +3,8 @@ package me.telmevex.bridabex.api.extensions
 import me.telmevex.bridabex.api.launchlibrary.apis.LaunchersApi
 
 /**
- * Plural providerIds is forwarded as the generated providerId parameter; nulls leave each filter
- * unset.
+ * Nulls leave each filter unset. The API has no launcher filter for providerIds, featured or
+ * active: they are not sent.
  */
 suspend fun LaunchersApi.getLaunchers(
     limit: Int? = null,
@@ -17,9 +17,6 @@ suspend fun LaunchersApi.getLaunchers(
 ) = launchersDetailedList(
     limit = limit,
     search = search,
-    providerId = providerIds,
     offset = offset,
     ordering = ordering,
-    active = active,
-    featured = featured,
 )

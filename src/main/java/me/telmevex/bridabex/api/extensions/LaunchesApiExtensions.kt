@@ -2,13 +2,14 @@ package me.telmevex.bridabex.api.extensions
 
 import me.telmevex.bridabex.api.launchlibrary.apis.LaunchesApi
 
-import pp.g_2
+import kotlin.time.Instant
 
 /**
- * Several names differ from the generated call: hours goes out as maxEntries, providerIds as
- * lspIds, and missionIds as serialNumbers. A non-null launchId becomes a one-element list, and
- * null leaves that filter off. Swapping these mappings silently changes which filter the server
- * applies.
+ * Several names differ from the generated call: providerIds goes out as lspIds, agencyIds as
+ * missionAgencyIds, rocketIds as launcherConfigIds and configIds (spacecraft configurations) as
+ * spacecraftConfigIds. A non-null launchId or missionTypeId becomes a one-element list, and null
+ * leaves that filter off. The API has no filter for id, padIds, tbdTime, tbdDate, latitude,
+ * longitude, hours, featured, includeStats or missionIds: they are not sent.
  */
 suspend fun LaunchesApi.getLaunchList(
     launchId: String? = null,
@@ -25,8 +26,8 @@ suspend fun LaunchesApi.getLaunchList(
     missionTypeId: Int? = null,
     tbdTime: Boolean? = null,
     tbdDate: Boolean? = null,
-    netGt: g_2? = null,
-    netLt: g_2? = null,
+    netGt: Instant? = null,
+    netLt: Instant? = null,
     latitude: List<Double>? = null,
     longitude: List<Double>? = null,
     hours: Int? = null,
@@ -39,29 +40,19 @@ suspend fun LaunchesApi.getLaunchList(
 ) = launchesList(
     limit = limit,
     upcoming = upcoming,
-    tbdTime = tbdTime,
-    tbdDate = tbdDate,
     ordering = ordering,
-    maxEntries = hours,
     locationIds = locationIds,
-    agencyIds = agencyIds,
-    missionTypeId = missionTypeId,
+    missionAgencyIds = agencyIds,
+    missionTypeIds = missionTypeId?.let { listOf(it) },
     lspIds = providerIds,
-    configIds = configIds,
-    rocketIds = rocketIds,
-    launchId = launchId?.let { listOf(it) },
+    spacecraftConfigIds = configIds,
+    launcherConfigIds = rocketIds,
+    ids = launchId?.let { listOf(it) },
     statusIds = statusIds,
-    longitude = longitude,
     netGt = netGt,
     netLt = netLt,
-    latitude = latitude,
-    padIds = padIds,
-    serialNumbers = missionIds,
     search = search,
-    id = id,
-    featured = featured,
     offset = offset,
-    includeStats = includeStats,
 )
 
 /**
@@ -82,8 +73,8 @@ suspend fun LaunchesApi.getLaunchMiniList(
     missionTypeId: Int? = null,
     tbdTime: Boolean? = null,
     tbdDate: Boolean? = null,
-    netGt: g_2? = null,
-    netLt: g_2? = null,
+    netGt: Instant? = null,
+    netLt: Instant? = null,
     latitude: List<Double>? = null,
     longitude: List<Double>? = null,
     hours: Int? = null,
@@ -95,26 +86,17 @@ suspend fun LaunchesApi.getLaunchMiniList(
 ) = launchesMiniList(
     limit = limit,
     upcoming = upcoming,
-    tbdTime = tbdTime,
-    tbdDate = tbdDate,
     ordering = ordering,
-    maxEntries = hours,
     locationIds = locationIds,
-    agencyIds = agencyIds,
-    missionTypeId = missionTypeId,
+    missionAgencyIds = agencyIds,
+    missionTypeIds = missionTypeId?.let { listOf(it) },
     lspIds = providerIds,
-    configIds = configIds,
-    rocketIds = rocketIds,
+    spacecraftConfigIds = configIds,
+    launcherConfigIds = rocketIds,
     statusIds = statusIds,
-    longitude = longitude,
     netGt = netGt,
     netLt = netLt,
-    latitude = latitude,
-    padIds = padIds,
-    serialNumbers = missionIds,
     search = search,
-    id = id,
-    featured = featured,
     offset = offset,
 )
 
@@ -128,8 +110,7 @@ suspend fun LaunchesApi.getLaunchById(id: String) = getLaunchList(
 )
 
 /**
- * Agency id 1 and net ordering are fixed; featured defaults to true, so pass null to include
- * unfeatured launches.
+ * Agency id 1 and net ordering are fixed; featured is passed on, but the API has no filter for it.
  */
 suspend fun LaunchesApi.getStarshipLaunches(
     limit: Int = 10,

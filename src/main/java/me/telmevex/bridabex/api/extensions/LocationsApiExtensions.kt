@@ -3,7 +3,8 @@ package me.telmevex.bridabex.api.extensions
 import me.telmevex.bridabex.api.launchlibrary.apis.LocationsApi
 
 /**
- * Sends both ordering and sortBy unchanged; nulls leave each filter unset.
+ * Sends ordering unchanged; nulls leave each filter unset. The API has no sortBy filter: it is
+ * not sent.
  */
 suspend fun LocationsApi.getLocationList(
     limit: Int? = null,
@@ -22,5 +23,4 @@ suspend fun LocationsApi.getLocationList(
     active = active,
     countryCode = countryCode,
     name = name,
-    sortBy = sortBy
 )

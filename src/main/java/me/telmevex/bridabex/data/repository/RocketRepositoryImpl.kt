@@ -1,22 +1,17 @@
 package me.telmevex.bridabex.data.repository
 
-import er.k
+import co.touchlab.kermit.Logger
+import co.touchlab.kermit.Severity
+
+import io.ktor.client.plugins.ResponseException
 
 import java.io.IOException
-
-import kc.h_2
-import kc.i_2
-import kc.j_2
-
-import kn.l1_2
 
 import me.telmevex.bridabex.api.extensions.getRocketDetails
 import me.telmevex.bridabex.api.extensions.getRocketList
 import me.telmevex.bridabex.api.launchlibrary.apis.LauncherConfigurationsApi
 import me.telmevex.bridabex.api.launchlibrary.models.LauncherConfigDetailed
 import me.telmevex.bridabex.api.launchlibrary.models.PaginatedLauncherConfigNormalList
-
-import vs.b0_2
 
 /**
  * Wraps the launcher configuration API so callers get a Result instead of a thrown exception;
@@ -25,7 +20,7 @@ import vs.b0_2
 class RocketRepositoryImpl(
     private val launcherConfigurationsApi: LauncherConfigurationsApi
 ) : RocketRepository {
-    private val log: h_2 = b0_2.a(RocketRepositoryImpl::class.simpleName ?: "Unknown")
+    private val log: Logger = Logger.withTag(RocketRepositoryImpl::class.simpleName ?: "Unknown")
 
     override suspend fun getRocketDetailsDomain(id: Int): Result<RocketDetailedDomain> {
         // map runs only on success; a failure from the raw call passes through unchanged.
@@ -78,32 +73,33 @@ class RocketRepositoryImpl(
     }
 
     /**
-     * Catch order matters: the l1_2 and IOException branches must stay before the Exception
-     * branch, or it would take every error and the API and network messages would never be logged.
+     * Catch order matters: the ResponseException and IOException branches must stay before the
+     * Exception branch, or it would take every error and the API and network messages would never
+     * be logged.
      */
     private suspend fun getRocketDetailsRaw(id: Int): Result<LauncherConfigDetailed> {
         return try {
             val response = launcherConfigurationsApi.getRocketDetails(id)
             // Whatever body() returns is wrapped as the success value; no check is made here.
             Result.success(response.body())
-        } catch (e: l1_2) {
-            val tag = log.k0()
-            // The message is only built and logged when the configured level from log.a admits
+        } catch (e: ResponseException) {
+            val tag = log.tag
+            // The message is only built and logged when the configured level from log.config admits
             // Error.
-            if ((log.a as i_2).a() <= j_2.Error) {
-                log.R(tag, k.h("API ERROR in getRocketDetails: ", e.message), e, j_2.Error)
+            if (log.config.minSeverity <= Severity.Error) {
+                log.processLog(Severity.Error, tag, e, "API ERROR in getRocketDetails: " + e.message)
             }
             Result.failure(e)
         } catch (e: IOException) {
-            val tag = log.k0()
-            if ((log.a as i_2).a() <= j_2.Error) {
-                log.R(tag, k.h("NETWORK ERROR in getRocketDetails: ", e.message), e, j_2.Error)
+            val tag = log.tag
+            if (log.config.minSeverity <= Severity.Error) {
+                log.processLog(Severity.Error, tag, e, "NETWORK ERROR in getRocketDetails: " + e.message)
             }
             Result.failure(e)
         } catch (e: Exception) {
-            val tag = log.k0()
-            if ((log.a as i_2).a() <= j_2.Error) {
-                log.R(tag, k.h("UNEXPECTED ERROR in getRocketDetails: ", e.message), e, j_2.Error)
+            val tag = log.tag
+            if (log.config.minSeverity <= Severity.Error) {
+                log.processLog(Severity.Error, tag, e, "UNEXPECTED ERROR in getRocketDetails: " + e.message)
             }
             Result.failure(e)
         }
@@ -135,22 +131,22 @@ class RocketRepositoryImpl(
             )
             // The page fields and results are read from this value later by getRocketsDomain.
             Result.success(response.body())
-        } catch (e: l1_2) {
-            val tag = log.k0()
-            if ((log.a as i_2).a() <= j_2.Error) {
-                log.R(tag, k.h("API ERROR in getRockets: ", e.message), e, j_2.Error)
+        } catch (e: ResponseException) {
+            val tag = log.tag
+            if (log.config.minSeverity <= Severity.Error) {
+                log.processLog(Severity.Error, tag, e, "API ERROR in getRockets: " + e.message)
             }
             Result.failure(e)
         } catch (e: IOException) {
-            val tag = log.k0()
-            if ((log.a as i_2).a() <= j_2.Error) {
-                log.R(tag, k.h("NETWORK ERROR in getRockets: ", e.message), e, j_2.Error)
+            val tag = log.tag
+            if (log.config.minSeverity <= Severity.Error) {
+                log.processLog(Severity.Error, tag, e, "NETWORK ERROR in getRockets: " + e.message)
             }
             Result.failure(e)
         } catch (e: Exception) {
-            val tag = log.k0()
-            if ((log.a as i_2).a() <= j_2.Error) {
-                log.R(tag, k.h("UNEXPECTED ERROR in getRockets: ", e.message), e, j_2.Error)
+            val tag = log.tag
+            if (log.config.minSeverity <= Severity.Error) {
+                log.processLog(Severity.Error, tag, e, "UNEXPECTED ERROR in getRockets: " + e.message)
             }
             Result.failure(e)
         }
