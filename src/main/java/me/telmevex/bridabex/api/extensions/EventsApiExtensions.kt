@@ -6,8 +6,8 @@ import kotlin.time.Instant
 
 /**
  * Named wrapper over eventsList; types goes out as typeIds, and every null argument leaves its
- * filter unset. The API has no event filter for locationIds, padIds, netGt, netLt, updatedGt or
- * updatedLt: they are not sent.
+ * filter unset. The API has no event filter for locationIds or padIds, and takes its date
+ * filters as days, not instants: netGt, netLt, updatedGt and updatedLt are not sent.
  */
 suspend fun EventsApi.getEventList(
     limit: Int? = null,
