@@ -41,6 +41,12 @@ import me.telmevex.bridabex.api.snapi.apis.ArticlesApi
 import me.telmevex.bridabex.api.snapi.apis.BlogsApi
 import me.telmevex.bridabex.api.snapi.apis.InfoApi
 import me.telmevex.bridabex.api.snapi.apis.ReportsApi
+import me.telmevex.bridabex.data.repository.RocketRepository
+import me.telmevex.bridabex.data.repository.RocketRepositoryImpl
+import me.telmevex.bridabex.data.repository.ScheduleFilterRepository
+import me.telmevex.bridabex.data.repository.ScheduleFilterRepositoryImpl
+import me.telmevex.bridabex.data.repository.SpacecraftConfigRepository
+import me.telmevex.bridabex.data.repository.SpacecraftConfigRepositoryImpl
 import me.telmevex.bridabex.data.storage.AppPreferences
 import me.telmevex.bridabex.data.storage.TemporaryPremiumAccess
 import me.telmevex.bridabex.data.storage.ThemePreferences
@@ -87,6 +93,9 @@ class BridabexApplication : Application() {
     lateinit var blogsApi: BlogsApi
     lateinit var reportsApi: ReportsApi
     lateinit var infoApi: InfoApi
+    lateinit var rocketRepository: RocketRepository
+    lateinit var spacecraftConfigRepository: SpacecraftConfigRepository
+    lateinit var scheduleFilterRepository: ScheduleFilterRepository
 
     override fun onCreate() {
         super.onCreate()
@@ -136,6 +145,15 @@ class BridabexApplication : Application() {
         blogsApi = BlogsApi(newsBaseUrl, httpClient)
         reportsApi = ReportsApi(newsBaseUrl, httpClient)
         infoApi = InfoApi(newsBaseUrl, httpClient)
+        rocketRepository = RocketRepositoryImpl(launcherConfigurationsApi)
+        spacecraftConfigRepository = SpacecraftConfigRepositoryImpl(spacecraftConfigurationsApi)
+        scheduleFilterRepository = ScheduleFilterRepositoryImpl(
+            agenciesApi,
+            launcherConfigurationsApi,
+            locationsApi,
+            configApi,
+            programsApi,
+        )
     }
 
     /**
