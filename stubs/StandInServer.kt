@@ -37,7 +37,8 @@ import java.time.ZoneOffset
  * One API the stand-in serves: requests under [prefix] read the data files in the folder [dir]
  * of the data folder; [views] are last path segments that serve a list's records in another
  * shape; [pageSize] is the limit when a request gives none; [params] names, for the query keys
- * the API spells its own way, the `field__operator` filter each stands for.
+ * the API spells its own way, the `field__operator` filter each stands for (with `|` between
+ * the filters of different lists: the first whose field the list's data carries applies).
  */
 class Route(
     val prefix: String,
@@ -49,7 +50,10 @@ class Route(
 
 /** The APIs served: a new API needs its data folder and one entry here. */
 val routes = listOf(
-    Route("/api/ll/2.4.0/", "launchlibrary", setOf("mini", "detailed")),
+    Route(
+        "/api/ll/2.4.0/", "launchlibrary", setOf("mini", "detailed"),
+        params = mapOf("upcoming" to "net__future|date__future"),
+    ),
     Route(
         "/v4/", "news",
         params = mapOf(
@@ -68,7 +72,7 @@ val routes = listOf(
     ),
 )
 
-private val operators = setOf("gt", "gte", "lt", "lte", "icontains", "icontains_all", "exclude", "has")
+private val operators = setOf("gt", "gte", "lt", "lte", "icontains", "icontains_all", "exclude", "has", "future")
 private val listKeys = setOf("limit", "offset", "ordering", "search", "format", "mode")
 
 /**
@@ -127,10 +131,13 @@ class StandInServer(private val dataDir: File = File("stubs")) {
         var selected = all
         for ((name, values) in query) {
             if (name in listKeys) continue
-            val parts = (route.params[name] ?: name).split("__")
-            val operator = parts.last().takeIf { parts.size > 1 && it in operators }
-            val field = if (operator == null) parts else parts.dropLast(1)
-            if (all.none { valuesAt(it, field).isNotEmpty() }) continue
+            val filters = (route.params[name] ?: name).split('|').map { filter ->
+                val parts = filter.split("__")
+                val operator = parts.last().takeIf { parts.size > 1 && it in operators }
+                operator to if (operator == null) parts else parts.dropLast(1)
+            }
+            val (operator, field) = filters.firstOrNull { (_, field) -> all.any { valuesAt(it, field).isNotEmpty() } }
+                ?: continue
             val wanted = values.flatMap { it.split(',') }
             selected = selected.filter { record -> passes(valuesAt(record, field), wanted, operator) }
         }
@@ -180,12 +187,14 @@ private fun valuesAt(element: JsonElement, field: List<String>): List<JsonElemen
 }
 
 /**
- * Whether a record's values at a field pass a filter: `has` asks whether there are any, `exclude`
- * that none is wanted, `icontains_all` that each wanted term is in one; the others that a value
- * matches a wanted one.
+ * Whether a record's values at a field pass a filter: `has` asks whether there are any, `future`
+ * whether one is a time still to come, `exclude` that none is wanted, `icontains_all` that each
+ * wanted term is in one; the others that a value matches a wanted one.
  */
 private fun passes(values: List<JsonElement>, wanted: List<String>, operator: String?): Boolean = when (operator) {
     "has" -> values.isNotEmpty() == wanted.any { it.toBoolean() }
+    "future" -> values.any { instant((it as JsonPrimitive).content)?.isAfter(Instant.now()) == true } ==
+        wanted.any { it.toBoolean() }
     "exclude" -> values.none { value -> wanted.any { matches(value, it, null) } }
     "icontains_all" -> wanted.all { term -> values.any { matches(it, term, "icontains") } }
     else -> values.any { value -> wanted.any { matches(value, it, operator) } }

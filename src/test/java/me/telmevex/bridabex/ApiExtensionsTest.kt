@@ -49,6 +49,8 @@ class ApiExtensionsTest {
         assertEquals(listOf(CREW_7, SOYUZ_MS_24), api.getLaunchList(limit = 2).body().results.map { it.id })
         assertEquals(3, api.getLaunchMiniList().body().count)
         assertEquals("Soyuz 2.1a | Soyuz MS-24", api.getLaunchById(SOYUZ_MS_24).body().results.single().name)
+        assertEquals(listOf(STARSHIP_FLIGHT_12), api.getLaunchList(upcoming = true).body().results.map { it.id })
+        assertEquals(listOf("Starship Static Fire"), app.eventsApi.getEventList(upcoming = true).body().results.map { it.name })
         val starship = api.getStarshipLaunches(limit = 1).body()
         assertTrue(sent(starship.next).containsAll(setOf("mission__agency__ids=1", "ordering=net")))
     }
