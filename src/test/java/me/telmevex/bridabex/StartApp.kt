@@ -18,11 +18,11 @@ class StartApp {
 
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
+        val app = RuntimeEnvironment.getApplication() as BridabexApplication
         println("Started ${app.javaClass.name} for package ${app.packageName}")
         println("App data directory: ${AppDirectories.getAppDataDir()}")
-        val launches = runBlocking { (app as BridabexApplication).appPreferences.appLaunchCountFlow.first() }
+        val launches = runBlocking { app.appPreferences.appLaunchCountFlow.first() }
         println("Launch count: $launches")
-        println("Launch Library at ${(app as BridabexApplication).setting("launchLibraryBaseUrl")}")
+        println("Launch Library at ${app.setting("launchLibraryBaseUrl")}, news at ${app.setting("newsBaseUrl")}")
     }
 }
