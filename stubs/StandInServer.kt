@@ -52,7 +52,12 @@ class Route(
 val routes = listOf(
     Route(
         "/api/ll/2.4.0/", "launchlibrary", setOf("mini", "detailed"),
-        params = mapOf("upcoming" to "net__future|date__future"),
+        params = mapOf(
+            "upcoming" to "net__future|date__future", "lsp__id" to "launch_service_provider__id",
+            "launcher_config__id" to "rocket__configuration__id", "location__ids" to "pad__location__ids",
+            "mission__agency__ids" to "mission__agencies__ids", "launch__ids" to "launches__ids",
+            "country_code" to "country__alpha_2_code",
+        ),
     ),
     Route(
         "/v4/", "news",
@@ -72,7 +77,7 @@ val routes = listOf(
     ),
 )
 
-private val operators = setOf("gt", "gte", "lt", "lte", "icontains", "icontains_all", "exclude", "has", "future")
+private val operators = setOf("gt", "gte", "lt", "lte", "icontains", "icontains_all", "exclude", "has", "future", "id", "ids")
 private val listKeys = setOf("limit", "offset", "ordering", "search", "format", "mode")
 
 /**
@@ -200,14 +205,17 @@ private fun passes(values: List<JsonElement>, wanted: List<String>, operator: St
     else -> values.any { value -> wanted.any { matches(value, it, operator) } }
 }
 
-/** Whether a field's value passes a filter; a related record (an object) stands by its id, as in `status=3`. */
+/**
+ * Whether a field's value passes a filter; a related record (an object) stands by its id, as in
+ * `status=3` or `status__ids=2,3`.
+ */
 private fun matches(value: JsonElement, wanted: String, operator: String?): Boolean {
     val field = (if (value is JsonObject) value["id"] else value) as? JsonPrimitive
     if (field == null || field is JsonNull) return false
     if (operator?.endsWith("contains") == true) return field.content.contains(wanted, ignoreCase = true)
     val order = compare(field.content, wanted)
     return when (operator) {
-        null -> order == 0
+        null, "id", "ids" -> order == 0
         "gt" -> order > 0
         "gte" -> order >= 0
         "lt" -> order < 0

@@ -6,6 +6,8 @@ import me.telmevex.bridabex.api.extensions.getAstronautDetail
 import me.telmevex.bridabex.api.extensions.getAstronautList
 import me.telmevex.bridabex.api.extensions.getAstronautStatuses
 import me.telmevex.bridabex.api.extensions.getEventList
+import me.telmevex.bridabex.api.extensions.getEventsByLaunchId
+import me.telmevex.bridabex.api.extensions.getEventsByType
 import me.telmevex.bridabex.api.extensions.getLaunchById
 import me.telmevex.bridabex.api.extensions.getLaunchList
 import me.telmevex.bridabex.api.extensions.getLaunchMiniList
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.net.URLDecoder
+import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class ApiExtensionsTest {
@@ -51,8 +54,7 @@ class ApiExtensionsTest {
         assertEquals("Soyuz 2.1a | Soyuz MS-24", api.getLaunchById(SOYUZ_MS_24).body().results.single().name)
         assertEquals(listOf(STARSHIP_FLIGHT_12), api.getLaunchList(upcoming = true).body().results.map { it.id })
         assertEquals(listOf("Starship Static Fire"), app.eventsApi.getEventList(upcoming = true).body().results.map { it.name })
-        val starship = api.getStarshipLaunches(limit = 1).body()
-        assertTrue(sent(starship.next).containsAll(setOf("mission__agency__ids=1", "ordering=net")))
+        assertEquals(listOf(STARSHIP_FLIGHT_12), api.getStarshipLaunches().body().results.map { it.id })
     }
 
     @Test
@@ -75,9 +77,19 @@ class ApiExtensionsTest {
         assertTrue(sent(launches.previous).containsAll(keys))
         val mini = app.launchesApi.getLaunchMiniList(offset = 1, providerIds = listOf(121), rocketIds = listOf(164))
         assertTrue(sent(mini.body().previous).containsAll(setOf("lsp__id=121", "launcher_config__id=164")))
-        assertTrue("type__ids=2" in sent(app.eventsApi.getEventList(offset = 1, types = listOf(2)).body().previous))
-        val agencies = app.agenciesApi.getAgencyList(offset = 1, countryCode = "US").body()
-        assertTrue("country_code=US" in sent(agencies.previous))
+    }
+
+    @Test
+    fun relationFiltersNarrowTheAnswer() = runBlocking<Unit> {
+        val launches = app.launchesApi
+        assertEquals(listOf(SOYUZ_MS_24), launches.getLaunchList(providerIds = listOf(63)).body().results.map { it.id })
+        val starbase = launches.getLaunchList(rocketIds = listOf(464), locationIds = listOf(143)).body()
+        assertEquals(listOf(STARSHIP_FLIGHT_12), starbase.results.map { it.id })
+        assertEquals(listOf(STARSHIP_FLIGHT_12), launches.getLaunchList(statusIds = listOf(2)).body().results.map { it.id })
+        assertEquals(listOf("Crew-7 Docking"), app.eventsApi.getEventsByLaunchId(CREW_7).body().results.map { it.name })
+        assertEquals(listOf("Crew-7 Docking"), app.eventsApi.getEventsByType(listOf(2)).body().results.map { it.name })
+        val agencies = app.agenciesApi.getAgencyList(countryCode = "US").body().results
+        assertEquals(listOf("SpX", "NASA"), agencies.map { it.abbrev })
     }
 
     @Test
@@ -87,6 +99,8 @@ class ApiExtensionsTest {
         assertEquals(listOf("Oleg Kononenko"), inSpace.map { it.name })
         assertEquals("Oleg Kononenko", app.astronautsApi.getAstronautDetail(801).body().name)
         assertEquals(listOf("US EVA 89"), app.eventsApi.getEventList(search = "EVA").body().results.map { it.name })
+        val later = app.eventsApi.getEventList(netGt = Instant.parse("2030-01-01T00:00:00Z")).body()
+        assertEquals(listOf("Starship Static Fire"), later.results.map { it.name })
         val busiest = app.locationsApi.getLocationList(ordering = "-total_launch_count", limit = 1).body()
         assertEquals("Baikonur Cosmodrome, Republic of Kazakhstan", busiest.results.single().name)
         val mostFlown = app.launchersApi.getLaunchers(ordering = "-flights", limit = 1).body()

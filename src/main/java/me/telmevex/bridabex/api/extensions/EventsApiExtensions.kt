@@ -1,5 +1,7 @@
 package me.telmevex.bridabex.api.extensions
 
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import me.telmevex.bridabex.api.launchlibrary.apis.EventsApi
 
 import kotlin.time.Instant
@@ -7,7 +9,8 @@ import kotlin.time.Instant
 /**
  * Named wrapper over eventsList; types goes out as typeIds, and every null argument leaves its
  * filter unset. The API has no event filter for locationIds or padIds, and takes its date
- * filters as days, not instants: netGt, netLt, updatedGt and updatedLt are not sent.
+ * filters as days: netGt, netLt, updatedGt and updatedLt go out as their UTC day in dateGt,
+ * dateLt, lastUpdatedGte and lastUpdatedLte.
  */
 suspend fun EventsApi.getEventList(
     limit: Int? = null,
@@ -26,6 +29,10 @@ suspend fun EventsApi.getEventList(
     limit = limit,
     upcoming = upcoming,
     typeIds = types,
+    dateGt = netGt?.toLocalDateTime(TimeZone.UTC)?.date,
+    dateLt = netLt?.toLocalDateTime(TimeZone.UTC)?.date,
+    lastUpdatedGte = updatedGt?.toLocalDateTime(TimeZone.UTC)?.date,
+    lastUpdatedLte = updatedLt?.toLocalDateTime(TimeZone.UTC)?.date,
     search = search,
     ordering = ordering,
     offset = offset,
