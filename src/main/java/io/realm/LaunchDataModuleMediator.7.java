@@ -4,6 +4,7 @@ import io.realm.annotations.RealmModule;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.RealmProxyMediator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -24,6 +25,59 @@ class LaunchDataModuleMediator extends RealmProxyMediator {
      * class and shared by every instance.
      */
     private static final Set<Class<? extends RealmModel>> modelClasses;
+    static {
+        Set<Class<? extends RealmModel>> modelClassSet = new HashSet<Class<? extends RealmModel>>(49);
+        modelClassSet.add(LaunchNotification.class);
+        modelClassSet.add(UpdateRecord.class);
+        modelClassSet.add(Products.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.VidURL.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Agency.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Event.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.news.NewsItem.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.news.NewsItemLaunch.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.news.NewsItemResponse.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.LandingType.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.launcher.LauncherStage.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.launcher.LauncherConfig.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.launcher.Launcher.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Landing.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.InfoURL.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Orbit.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Launch.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.LaunchStatus.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.LandingLocation.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacecraft.Spacecraft.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacecraft.SpacecraftStatus.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacecraft.SpacecraftConfig.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacecraft.SpacecraftStage.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Pad.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.EventType.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacestation.DockingLocation.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacestation.DockingEvent.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacestation.SpacestationStatus.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacestation.Spacestation.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacestation.SpacestationType.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.spacestation.Expedition.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.astronaut.Astronaut.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.astronaut.AstronautFlight.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.astronaut.AstronautRole.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.astronaut.AstronautStatus.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.dashboards.PreviousObjects.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.dashboards.UpcomingObjects.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.dashboards.Starship.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.starship.RoadClosureStatus.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.starship.NoticeType.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.starship.RoadClosure.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.starship.Notice.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Location.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.LaunchList.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Rocket.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Update.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.Mission.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.main.CalendarEvent.class);
+        modelClassSet.add(me.telmevex.bridabex.data.models.realm.RealmStr.class);
+        modelClasses = modelClassSet;
+    }
 
     /**
      * Builds the expected schema info for each model class, taking each value from the static
