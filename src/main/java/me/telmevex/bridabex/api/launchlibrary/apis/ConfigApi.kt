@@ -71,8 +71,8 @@ import me.telmevex.bridabex.api.launchlibrary.models.TimelineEventType
 import me.telmevex.bridabex.api.launchlibrary.models.VidURLType
 
 /**
- * Each endpoint path already contains the "/api/ll/2.4.0" segment that also ends the default
- * basePath. A different basePath therefore has to stay consistent with those literal paths. The
+ * Each endpoint path already contains the "/api/ll/2.4.0" segment, so the default basePath stops
+ * at the host. A different basePath therefore has to stay consistent with those literal paths. The
  * class and all of its methods are open, so any endpoint can be overridden.
  */
 open class ConfigApi : ApiClient {
@@ -81,7 +81,7 @@ open class ConfigApi : ApiClient {
      * Both constructors only forward to ApiClient, and this class keeps no state of its own.
      */
     constructor(
-        basePath: kotlin.String = "https://backend.example/api/ll/2.4.0",
+        basePath: kotlin.String = "https://backend.example",
         httpClient: HttpClientEngine? = null,
         serializer: ((HttpClientConfig<*>) -> Unit)? = null,
         json: Json = ApiClient.JSON_DEFAULT
