@@ -31,7 +31,7 @@ open class EventsApi : ApiClient {
      * optional configuration block. Passing no engine leaves the choice of engine to ApiClient.
      */
     constructor(
-        baseUrl: String = "https://api.example/api/ll/2.4.0",
+        baseUrl: String = "https://api.example",
         engine: HttpClientEngine? = null,
         httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
