@@ -28,7 +28,7 @@ open class LocationsApi :
      * leaves the choice to ApiClient.
      */
     constructor(
-        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        baseUrl: String = "https://bridabex.me",
         httpClientEngine: HttpClientEngine? = null,
         httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT
@@ -133,8 +133,8 @@ open class LocationsApi :
             totalLaunchCountLt?.apply { localVariableQueryParams["total_launch_count__lt"] = listOf("$totalLaunchCountLt") }
             totalLaunchCountLte?.apply { localVariableQueryParams["total_launch_count__lte"] = listOf("$totalLaunchCountLte") }
 
-            // The path repeats the version segment already present in the default baseUrl, so
-            // changing the API version means editing both.
+            // The path carries the version segment, so changing the API version means editing
+            // each path.
             val localVariableConfig = RequestConfig<Any?>(
                 method = RequestMethod.GET,
                 path = "/api/ll/2.4.0/locations/detailed/",
