@@ -27,11 +27,11 @@ import me.telmevex.bridabex.api.launchlibrary.models.ProgramNormal
 open class ProgramsApi : ApiClient {
 
 	/**
-	 * With no engine given, the base class builds its own client; the default baseUrl already
-	 * includes the versioned API prefix.
+	 * With no engine given, the base class builds its own client; the default baseUrl is the host
+	 * only, since each request path carries the versioned API prefix.
 	 */
 	constructor(
-		baseUrl: String = "https://launches.example/api/ll/2.4.0",
+		baseUrl: String = "https://launches.example",
 		httpClientEngine: HttpClientEngine? = null,
 		httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
 		jsonSerializer: Json = ApiClient.JSON_DEFAULT
