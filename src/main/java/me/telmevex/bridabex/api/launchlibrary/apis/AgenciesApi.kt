@@ -34,7 +34,7 @@ class AgenciesApi : ApiClient {
      * base URL and the shared JSON settings.
      */
     constructor(
-        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        baseUrl: String = "https://bridabex.me",
         engine: HttpClientEngine? = null,
         auth: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT

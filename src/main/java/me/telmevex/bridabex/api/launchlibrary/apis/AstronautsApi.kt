@@ -35,7 +35,7 @@ open class AstronautsApi : ApiClient {
      * All four arguments go unchanged to ApiClient. With engine and config left null, the base
      * class decides what client to build.
      */
-    constructor(baseUrl: kotlin.String = "https://api.example/api/ll/2.4.0", engine: HttpClientEngine? = null, config: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT) : super(baseUrl, engine, config, jsonSerializer)
+    constructor(baseUrl: kotlin.String = "https://api.example", engine: HttpClientEngine? = null, config: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT) : super(baseUrl, engine, config, jsonSerializer)
 
     /**
      * Uses a client the caller built. Only the base URL and that client are passed on, so no

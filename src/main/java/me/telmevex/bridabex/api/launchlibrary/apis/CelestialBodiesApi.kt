@@ -31,7 +31,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.PaginatedCelestialBodyNorma
 open class CelestialBodiesApi : ApiClient {
 
     constructor(
-        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        baseUrl: String = "https://bridabex.me",
         httpClientEngine: HttpClientEngine? = null,
         httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT

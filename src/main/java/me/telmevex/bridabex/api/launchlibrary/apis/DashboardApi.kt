@@ -31,7 +31,7 @@ open class DashboardApi : ApiClient {
      * different host.
      */
     constructor(
-        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        baseUrl: String = "https://bridabex.me",
         clientConfig: HttpClientEngine? = null,
         loggingConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = JSON_DEFAULT
@@ -63,9 +63,7 @@ open class DashboardApi : ApiClient {
         // GET requests send no body, so the shared empty-body value is passed.
         val localVariableBody = EmptyContent
 
-        // The path repeats the version segment that the default base URL already ends with, so the
-        // final URL depends on how ApiClient joins the two; changing either one alone can break
-        // the route.
+        // The path carries the version segment, so the base URL is the host only.
         val localVariableRequest : io.ktor.client.statement.HttpResponse = request(
             RequestConfig<Any?>(
                 RequestMethod.GET,

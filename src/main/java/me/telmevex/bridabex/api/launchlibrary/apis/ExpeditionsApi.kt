@@ -38,7 +38,7 @@ open class ExpeditionsApi : ApiClient {
      * in Open Api Generator conventions. You can use it as a reference for creating your own.
      */
     constructor(
-        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        baseUrl: String = "https://bridabex.me",
         clientConfig: HttpClientEngine? = null,
         loggingConfig: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,
@@ -109,9 +109,7 @@ open class ExpeditionsApi : ApiClient {
         startLte?.apply { localVariableQuery["start__lte"] = listOf("$this") }
         val localVariableHeaders: MutableMap<String, String> = mutableMapOf()
     
-        // The path repeats the version segment already present in the default baseUrl, so the
-        // final URL depends on how the base client joins the two; a baseUrl without that segment
-        // changes what is requested.
+        // The path carries the version segment, so the baseUrl is the host only.
         val localVariableConfig = RequestConfig<Any?>(
             RequestMethod.GET,
             "/api/ll/2.4.0/expeditions/detailed/",

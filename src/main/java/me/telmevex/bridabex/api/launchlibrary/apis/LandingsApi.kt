@@ -27,7 +27,7 @@ open class LandingsApi : ApiClient {
      * defaulting to the shared ApiClient configuration.
      */
     constructor(
-        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        baseUrl: String = "https://bridabex.me",
         engine: HttpClientEngine? = null,
         logging: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT

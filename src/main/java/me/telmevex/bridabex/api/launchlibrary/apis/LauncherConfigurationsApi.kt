@@ -30,7 +30,7 @@ open class LauncherConfigurationsApi : ApiClient {
      * bodies are decoded.
      */
     constructor(
-        baseUrl: String = "https://bridabex.me/api/ll/2.4.0",
+        baseUrl: String = "https://bridabex.me",
         httpEngine: HttpClientEngine? = null,
         config: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT

@@ -32,7 +32,7 @@ open class LaunchersApi : ApiClient {
    * 2.4.0 API root, and JSON uses the shared default serializer unless another one is supplied.
    */
   constructor(
-    baseUrl: kotlin.String = "https://bridabex.me/api/ll/2.4.0",
+    baseUrl: kotlin.String = "https://bridabex.me",
     client: HttpClientEngine? = null,
     logging: ((HttpClientConfig<*>) -> Unit)? = null,
     jsonSerializer:

@@ -41,7 +41,7 @@ public open class LaunchesApi : ApiClient {
    * interceptor.
    */
   public constructor(
-    baseUrl: String = "https://api.example/api/ll/2.4.0",
+    baseUrl: String = "https://api.example",
     authProvider: HttpClientEngine? = null,
     interceptor: ((HttpClientConfig<*>) -> Unit)? = null,
     jsonSerializer: Json = ApiClient.JSON_DEFAULT,

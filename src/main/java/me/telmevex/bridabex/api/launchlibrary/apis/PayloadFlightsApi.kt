@@ -21,7 +21,7 @@ open class PayloadFlightsApi : ApiClient {
      * Builds its own client from the optional engine and config; the second constructor instead
      * reuses a caller-supplied HttpClient.
      */
-    constructor(baseUrl: String = "https://api.example/api/ll/2.4.0", httpClientEngine: HttpClientEngine? = null, httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = JSON_DEFAULT) : super(baseUrl, httpClientEngine, httpClientConfig, jsonSerializer)
+    constructor(baseUrl: String = "https://api.example", httpClientEngine: HttpClientEngine? = null, httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = JSON_DEFAULT) : super(baseUrl, httpClientEngine, httpClientConfig, jsonSerializer)
 
     constructor(baseUrl: String, httpClient: HttpClient) : super(baseUrl, httpClient)
 

@@ -36,7 +36,7 @@ open class PayloadsApi : ApiClient {
      * both default to null, and the JSON settings default to the shared ApiClient configuration.
      */
     constructor(
-        baseUrl: String = "https://apihost.example/api/ll/2.4.0",
+        baseUrl: String = "https://apihost.example",
         authenticator: HttpClientEngine? = null,
         interceptor: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,
@@ -106,8 +106,7 @@ open class PayloadsApi : ApiClient {
         // client can add its own.
         val localVariableHeaders = mutableMapOf<String, String>()
 
-        // The path already repeats the version segment that the default base URL ends with, so a
-        // base URL that also carries it must be matched against this path when either is changed.
+        // The path carries the version segment, so the base URL is the host only.
         val localVariableConfig = RequestConfig<Unit>(
             method = RequestMethod.GET,
             path = "/api/ll/2.4.0/payloads/detailed/",

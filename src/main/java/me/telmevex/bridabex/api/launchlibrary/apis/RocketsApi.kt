@@ -23,7 +23,7 @@ import me.telmevex.bridabex.api.launchlibrary.models.RocketStandaloneDetailed
  */
 open class RocketsApi : ApiClient {
 
-    constructor(baseUrl: String = "https://api.example/api/ll/2.4.0", httpClientEngine: HttpClientEngine? = null, httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT): super(
+    constructor(baseUrl: String = "https://api.example", httpClientEngine: HttpClientEngine? = null, httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT): super(
         baseUrl,
         httpClientEngine,
         httpClientConfig,
@@ -60,8 +60,7 @@ open class RocketsApi : ApiClient {
         ordering?.let { localVariableQueryParams["ordering"] = listOf(it) }
         search?.let { localVariableQueryParams["search"] = listOf(it) }
         val localVariableHeaders = mutableMapOf<String, String>()
-        // The request path repeats the version segment that the default base URL also ends with,
-        // so callers passing a custom base URL must account for how the two are joined.
+        // The request path carries the version segment, so the base URL is the host only.
         val localVariableRequestConfig = RequestConfig<Any?>(method = RequestMethod.GET, path = "/api/ll/2.4.0/rockets/", headers = localVariableHeaders, query = localVariableQueryParams,
              requiresAuthentication = true,
          )

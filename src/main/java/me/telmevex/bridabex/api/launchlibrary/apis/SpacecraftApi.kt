@@ -26,7 +26,7 @@ import io.ktor.client.utils.EmptyContent
 open class SpacecraftApi : ApiClient {
 
     constructor(
-        baseUrl: String = "https://rocket-data.example/api/ll/2.4.0",
+        baseUrl: String = "https://rocket-data.example",
         authenticator: HttpClientEngine? = null,
         logger: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,

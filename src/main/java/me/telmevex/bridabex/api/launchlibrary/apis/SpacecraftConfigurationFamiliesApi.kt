@@ -30,7 +30,7 @@ open class SpacecraftConfigurationFamiliesApi : ApiClient {
      * client's configuration, and the Json instance controls how bodies are decoded.
      */
     constructor(
-    baseUrl: String = "https://api.example/api/ll/2.4.0",
+    baseUrl: String = "https://api.example",
     httpClientEngine: HttpClientEngine? = null,
     httpClientConfig: ((HttpClientConfig<*>) -> Unit)? = null,
     jsonSerializer: Json = ApiClient.JSON_DEFAULT,

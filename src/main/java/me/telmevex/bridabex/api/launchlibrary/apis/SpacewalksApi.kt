@@ -31,11 +31,10 @@ import kotlin.reflect.typeOf
 class SpacewalksApi : ApiClient {
 
     /**
-     * Base URL and the version segment in each path both carry "2.4.0"; if the base URL already
-     * includes that path, the request URL depends on how ApiClient joins the two.
+     * The version segment "2.4.0" stands in each path, so the base URL is the host only.
      */
     constructor(
-        baseUrl: String = "https://api.example/api/ll/2.4.0",
+        baseUrl: String = "https://api.example",
         engine: HttpClientEngine? = null,
         logging: ((HttpClientConfig<*>) -> Unit)? = null,
         jsonSerializer: Json = ApiClient.JSON_DEFAULT,

@@ -23,7 +23,7 @@ open public class StagesApi : ApiClient {
      * The default base URL already ends in "/api/ll/2.4.0" while each request path also starts
      * with it, so how ApiClient joins the two decides whether that prefix appears twice.
      */
-    public constructor(baseUrl: String = "https://bridabex.me/api/ll/2.4.0", engine: HttpClientEngine? = null, clientConfig: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT) : super(baseUrl, engine, clientConfig, jsonSerializer)
+    public constructor(baseUrl: String = "https://bridabex.me", engine: HttpClientEngine? = null, clientConfig: ((HttpClientConfig<*>) -> Unit)? = null, jsonSerializer: Json = ApiClient.JSON_DEFAULT) : super(baseUrl, engine, clientConfig, jsonSerializer)
 
     public constructor(baseUrl: String, httpClient: HttpClient) : super(baseUrl, httpClient)
 
