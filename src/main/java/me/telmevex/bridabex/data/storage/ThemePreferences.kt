@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.Flow
 /** The custom colours, palette style and widget theming kept in [dataStore]. */
 class ThemePreferences(private val dataStore: DataStore<Preferences>) {
 
-    val paletteStyleFlow: Flow<String?> = ThemePreferencesSpecialInlinedMapClosure3(dataStore.data)
-    val applyToWidgetsFlow: Flow<Boolean> = ThemePreferencesSpecialInlinedMapClosure4(dataStore.data)
+    val paletteStyleFlow: Flow<String?> = ThemePreferencesPaletteStyleFlow(dataStore.data)
+    val applyToWidgetsFlow: Flow<Boolean> = ThemePreferencesApplyToWidgetsFlow(dataStore.data)
 
     suspend fun updateCustomPrimaryColor(color: Color?) {
         dataStore.edit(ThemePreferencesUpdateCustomPrimaryColorClosure2(color))

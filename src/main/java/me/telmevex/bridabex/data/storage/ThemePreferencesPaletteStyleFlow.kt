@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wrapper to convert palette style to Flow<String?>.
  */
-class ThemePreferencesSpecialInlinedMapClosure3(private val flow: Flow<Preferences>) : Flow<String?> {
+class ThemePreferencesPaletteStyleFlow(private val flow: Flow<Preferences>) : Flow<String?> {
     /**
      * Emits once per upstream Preferences snapshot, so unchanged palette values are re-emitted
      * when other keys change.

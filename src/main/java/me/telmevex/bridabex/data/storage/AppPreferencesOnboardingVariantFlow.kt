@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps stored preferences to the [AppPreferences.ONBOARDING_VARIANT] value.
  */
-class AppPreferencesSpecialInlinedMapClosure13(private val upstream: Flow<Preferences>) :
+class AppPreferencesOnboardingVariantFlow(private val upstream: Flow<Preferences>) :
     Flow<String?> {
     /**
      * Unlike the boolean flags, this flow keeps null, letting collectors tell an unset variant

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Keeps nullability: a prompt that was never shown surfaces as null instead of a default.
  */
-class AppPreferencesSpecialInlinedMapClosure18(private val upstream: Flow<Preferences>) : Flow<Long?> {
+class AppPreferencesLastRatingPromptDateFlow(private val upstream: Flow<Preferences>) : Flow<Long?> {
     override suspend fun collect(collector: FlowCollector<Long?>) {
         upstream.collect(LastRatingPromptDateCollector(collector))
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps stored preferences to the [AppPreferences.LIVE_ONBOARDING_COMPLETED] flag.
  */
-class AppPreferencesSpecialInlinedMapClosure12(private val upstream: Flow<Preferences>) :
+class AppPreferencesLiveOnboardingCompletedFlow(private val upstream: Flow<Preferences>) :
     Flow<Boolean> {
     /**
      * Collection suspends for as long as upstream keeps emitting; cancelling the caller cancels

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * Maps each upstream snapshot to whether the user has rated, emitting per snapshot.
+ * Maps each upstream snapshot to the UTC display flag, one emission per snapshot.
  */
-class AppPreferencesSpecialInlinedMapClosure20(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class AppPreferencesUseUtcFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(UserHasRatedCollector(collector))
+        upstream.collect(UseUtcCollector(collector))
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps stored preferences to the [AppPreferences.ONBOARDING_COMPLETED] flag.
  */
-class AppPreferencesSpecialInlinedMapClosure10(private val upstream: Flow<Preferences>) :
+class AppPreferencesOnboardingCompletedFlow(private val upstream: Flow<Preferences>) :
     Flow<Boolean> {
     /**
      * Cold and lazy: nothing is read until collected, and each collection starts a fresh upstream

@@ -3,7 +3,7 @@ package me.telmevex.bridabex.data.storage
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppPreferencesSpecialInlinedMapClosure9x2(
+class AppPreferencesBetaWarningShownCollector(
     private val collector: FlowCollector<Boolean>
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {

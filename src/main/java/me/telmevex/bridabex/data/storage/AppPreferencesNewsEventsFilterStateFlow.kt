@@ -11,7 +11,7 @@ import androidx.datastore.preferences.core.Preferences
  * Derived flow that decodes the persisted news/events filter state.
  * Returns defaults when the key is missing or the value fails to decode.
  */
-class AppPreferencesSpecialInlinedMapClosure16(
+class AppPreferencesNewsEventsFilterStateFlow(
     private val upstream: Flow<Preferences>,
     private val preferences: AppPreferences
 ) : Flow<NewsEventsFilterState> {

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * Maps each upstream snapshot to the UTC display flag, one emission per snapshot.
+ * Maps each upstream snapshot to whether the user has rated, emitting per snapshot.
  */
-class AppPreferencesSpecialInlinedMapClosure2(private val upstream: Flow<Preferences>) : Flow<Boolean> {
+class AppPreferencesUserHasRatedFlow(private val upstream: Flow<Preferences>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
-        upstream.collect(UseUtcCollector(collector))
+        upstream.collect(UserHasRatedCollector(collector))
     }
 }

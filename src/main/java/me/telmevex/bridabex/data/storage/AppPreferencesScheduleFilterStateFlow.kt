@@ -8,7 +8,7 @@ import me.telmevex.bridabex.ui.schedule.ScheduleFilterState
 /**
  * Maps stored preferences to the decoded [AppPreferences.SCHEDULE_FILTER_STATE].
  */
-class AppPreferencesSpecialInlinedMapClosure15(private val upstream: Flow<Preferences>, private val appPreferences: AppPreferences) :
+class AppPreferencesScheduleFilterStateFlow(private val upstream: Flow<Preferences>, private val appPreferences: AppPreferences) :
     Flow<ScheduleFilterState> {
     /**
      * The shared appPreferences is passed to every collector so decoding uses its JSON

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Maps each upstream snapshot to how many times the rating dialog has been shown.
  */
-class AppPreferencesSpecialInlinedMapClosure19(private val upstream: Flow<Preferences>) : Flow<Long> {
+class AppPreferencesRatingDialogShownCountFlow(private val upstream: Flow<Preferences>) : Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
         upstream.collect(RatingDialogShownCountCollector(collector))
     }

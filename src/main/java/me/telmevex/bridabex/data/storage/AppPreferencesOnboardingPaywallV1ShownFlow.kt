@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps stored preferences to the [AppPreferences.ONBOARDING_PAYWALL_V1_SHOWN] flag.
  */
-class AppPreferencesSpecialInlinedMapClosure11(private val upstream: Flow<Preferences>) :
+class AppPreferencesOnboardingPaywallV1ShownFlow(private val upstream: Flow<Preferences>) :
     Flow<Boolean> {
     /**
      * Each collect call wraps the caller's collector anew, so several collectors never share

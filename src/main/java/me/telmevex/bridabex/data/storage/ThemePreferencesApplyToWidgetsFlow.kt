@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Wrapper to convert apply to widgets to Flow<Boolean>, defaulting to false.
  */
-class ThemePreferencesSpecialInlinedMapClosure4(private val flow: Flow<Preferences>) : Flow<Boolean> {
+class ThemePreferencesApplyToWidgetsFlow(private val flow: Flow<Preferences>) : Flow<Boolean> {
     /**
      * A missing key reads as false, so absent and explicitly disabled are indistinguishable
      * downstream.

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
  * Collector that reads the feedback flag straight from each snapshot, with no wrapping flow of its
  * own.
  */
-class AppPreferencesSpecialInlinedMapClosure21x2(private val downstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
+class AppPreferencesUserGaveFeedbackCollector(private val downstream: FlowCollector<Boolean>) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         // A missing key means no feedback was given.
         downstream.emit(value[AppPreferences.USER_GAVE_FEEDBACK] ?: false)

@@ -8,7 +8,7 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * Maps each upstream snapshot to the stored launch count, one emission per snapshot.
  */
-class AppPreferencesSpecialInlinedMapClosure17(private val upstream: Flow<Preferences>) : Flow<Long> {
+class AppPreferencesAppLaunchCountFlow(private val upstream: Flow<Preferences>) : Flow<Long> {
     override suspend fun collect(collector: FlowCollector<Long>) {
         upstream.collect(AppLaunchCountCollector(collector))
     }

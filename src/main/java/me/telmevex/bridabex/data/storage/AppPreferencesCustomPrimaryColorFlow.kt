@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class AppPreferencesSpecialInlinedMapClosure4(
+class AppPreferencesCustomPrimaryColorFlow(
     private val upstream: Flow<Preferences>
 ) : Flow<Long?> {
     override suspend fun collect(collector: FlowCollector<Long?>) {

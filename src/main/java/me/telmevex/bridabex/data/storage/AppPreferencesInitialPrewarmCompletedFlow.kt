@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Maps stored preferences to the [AppPreferences.INITIAL_PREWARM_COMPLETED] flag.
  */
-class AppPreferencesSpecialInlinedMapClosure14(private val upstream: Flow<Preferences>) :
+class AppPreferencesInitialPrewarmCompletedFlow(private val upstream: Flow<Preferences>) :
     Flow<Boolean> {
     /**
      * Each upstream snapshot produces exactly one emission, in order, so downstream sees every
